@@ -1,0 +1,28 @@
+package net.mcreator.nightmaresandmobs.item;
+
+import net.mcreator.nightmaresandmobs.NightmaresAndMobsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NightmaresAndMobsModElements.ModElement.Tag
+public class NightmareMeatItem extends NightmaresAndMobsModElements.ModElement {
+	@ObjectHolder("nightmares_and_mobs:nightmare_meat")
+	public static final Item block = null;
+
+	public NightmareMeatItem(NightmaresAndMobsModElements instance) {
+		super(instance, 512);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("nightmare_meat");
+		}
+	}
+}

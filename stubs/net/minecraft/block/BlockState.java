@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge, not the real class: only what the mod, its loader and tests call.
+package net.minecraft.block;
+
+import java.util.Map;
+
+import net.minecraft.state.Property;
+
+public class BlockState extends AbstractBlock.AbstractBlockState {
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		super(block, values);
+	}
+}

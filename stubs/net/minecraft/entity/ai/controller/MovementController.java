@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge, not the real class: only what the mod, its loader and tests call.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class MovementController {
+	protected final MobEntity field_75648_a;
+
+	public MovementController(MobEntity mob) {
+		this.field_75648_a = mob;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge, not the real class: only what the mod, its loader and tests call.
+package net.minecraft.inventory.container;
+
+import net.minecraft.inventory.CraftingInventory;
+
+public class PlayerContainer {
+	private final CraftingInventory craftMatrix = new CraftingInventory(2, 2);
+
+	public CraftingInventory func_234641_j_() {
+		return craftMatrix;
+	}
+}

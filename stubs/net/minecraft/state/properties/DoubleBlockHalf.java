@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge, not the real class: only what the mod, its loader and tests call.
+package net.minecraft.state.properties;
+
+import net.minecraft.util.IStringSerializable;
+
+public enum DoubleBlockHalf implements IStringSerializable {
+	UPPER, LOWER;
+
+	@Override
+	public String func_176610_l() {
+		return name().toLowerCase();
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft/Forge, not the real class: only what the mod, its loader and tests call.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class IndirectEntityDamageSource extends DamageSource {
+	private final Entity source;
+	private final Entity indirect;
+
+	public IndirectEntityDamageSource(String damageType, Entity source, Entity indirect) {
+		super(damageType);
+		this.source = source;
+		this.indirect = indirect;
+	}
+
+	@Override
+	public Entity func_76364_f() {
+		return source;
+	}
+
+	@Override
+	public Entity func_76346_g() {
+		return indirect;
+	}
+}

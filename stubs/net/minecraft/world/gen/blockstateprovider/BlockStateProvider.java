@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge, not the real class: only what the mod, its loader and tests call.
+package net.minecraft.world.gen.blockstateprovider;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+/** Gives the block state to put at a position. */
+public abstract class BlockStateProvider {
+	/** getBlockState */
+	public abstract BlockState func_225574_a_(Random random, BlockPos pos);
+}

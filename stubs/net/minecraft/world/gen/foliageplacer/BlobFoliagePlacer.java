@@ -1,0 +1,18 @@
+// Stand-in for Minecraft/Forge, not the real class: only what the mod, its loader and tests call.
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+/** A blob of leaves of the given height. */
+public class BlobFoliagePlacer extends FoliagePlacer {
+	protected final int height;
+
+	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
+		super(radius, offset);
+		this.height = height;
+	}
+
+	public int getHeight() {
+		return height;
+	}
+}

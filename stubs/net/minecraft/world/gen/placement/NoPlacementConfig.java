@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge, not the real class: only what the mod, its loader and tests call.
+package net.minecraft.world.gen.placement;
+
+/** The config of a placement that takes none. */
+public class NoPlacementConfig implements IPlacementConfig {
+	public static final NoPlacementConfig INSTANCE = new NoPlacementConfig();
+
+	private NoPlacementConfig() {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge, not the real class: only what the mod, its loader and tests call.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public interface ISurfaceBuilderConfig {
+	/** getTop: the block of the top layer. */
+	BlockState func_204108_a();
+
+	/** getUnder: the block of the layer beneath. */
+	BlockState func_204109_b();
+}
