@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the real class: only what the mod, its loader and tests call.
+// Stand-in for Minecraft/Forge, not the real class.
 package net.minecraft.block;
 
 /** Stairs that take their look from another block's state. */

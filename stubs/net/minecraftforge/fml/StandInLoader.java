@@ -1,13 +1,10 @@
-// Stand-in for Minecraft/Forge, not the real class: only what the mod, its loader and tests call.
+// Stand-in for Minecraft/Forge, not the real class.
 package net.minecraftforge.fml;
 
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.net.URISyntaxException;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -25,7 +22,6 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderTypeLookup;
@@ -54,34 +50,36 @@ import net.minecraftforge.registries.ObjectHolder;
  * common setup with its deferred work, then client setup, model and particle factory events.
  */
 public class StandInLoader {
-	/** The registries whose events the loader fires, in Forge's order. */
-	public static final List<ForgeRegistry<?>> EVENT_ORDER = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-			ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.BIOMES);
 	private static ModFileScanData scanData;
 	private static Object mod;
 
 	/** Loads the mod once per JVM and returns the built @Mod instance. */
+	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
 		// the game's own content is in its registries before any mod loads
 		Stream.of(Blocks.field_150350_a, Items.field_151103_aS, Effects.field_188424_y).count();
 		SoundEvents.bootstrap();
-		scanData = scan(modRoot());
+		scanData = scan(Paths.get(StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent());
 		ModList.get().getAllScanData().add(scanData);
-		Type modType = Type.getType(Mod.class);
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
-			if (data.getAnnotationType().equals(modType)) {
+			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
 				ModLoadingContext.get().setActiveNamespace((String) data.getAnnotationData().get("value"));
 				mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 			}
 		}
-		if (mod == null)
-			throw new IllegalStateException("No @Mod class found");
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (ForgeRegistry<?> registry : EVENT_ORDER) {
+		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.PARTICLE_TYPES,
+				ForgeRegistries.BIOMES)) {
 			bus.post(new RegistryEvent.Register(registry));
-			fillHolders(registry);
+			sun.misc.Unsafe unsafe = unsafe();
+			for (ModFileScanData.AnnotationData data : holders()) {
+				Field field = holderField(data);
+				Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null)
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
 		}
 		bus.post(new FMLCommonSetupEvent());
 		DeferredWorkQueue.runQueued();
@@ -101,21 +99,19 @@ public class StandInLoader {
 		return empty;
 	}
 
+	/** Loads the mod and prints what it registered under its namespace and on the client. */
 	public static void main(String[] args) {
 		try {
 			load();
 			String ns = ModLoadingContext.get().getActiveNamespace();
 			for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.PARTICLE_TYPES,
 					ForgeRegistries.TREE_DECORATOR_TYPES, ForgeRegistries.BIOMES)) {
-				List<String> names = registry.getValues().stream().map(v -> v.getRegistryName()).filter(n -> n.func_110624_b().equals(ns)).map(ResourceLocation::toString)
-						.collect(Collectors.toList());
+				List<String> names = registry.getValues().stream().map(v -> v.getRegistryName().toString()).filter(n -> n.startsWith(ns + ":")).collect(Collectors.toList());
 				System.out.println(registry.getRegistryName() + " (" + names.size() + "): " + String.join(", ", names));
 			}
-			ForgeRegistries.ENTITIES.getValues().stream().filter(type -> GlobalEntityTypeAttributes.func_233837_b_(type) && type.getRegistryName().func_110624_b().equals(ns))
-					.forEach(type -> System.out.println("attributes: " + type.getRegistryName()));
-			for (Block block : ForgeRegistries.BLOCKS.getValues())
-				if (RenderTypeLookup.getRenderLayers().containsKey(block))
-					System.out.println("render layer: " + block.getRegistryName() + " -> " + RenderTypeLookup.getRenderLayers().get(block));
+			ForgeRegistries.ENTITIES.getValues().stream().filter(GlobalEntityTypeAttributes::func_233837_b_).filter(t -> t.getRegistryName().func_110624_b().equals(ns))
+					.forEach(t -> System.out.println("attributes: " + t.getRegistryName()));
+			RenderTypeLookup.getRenderLayers().forEach((block, layer) -> System.out.println("render layer: " + block.getRegistryName() + " -> " + layer));
 			Minecraft.func_71410_x().func_175598_ae().field_78729_o
 					.forEach((type, renderer) -> System.out.println("entity renderer: " + type.getRegistryName() + " -> " + renderer.getClass().getName()));
 			Minecraft.func_71410_x().field_71452_i.field_178932_g
@@ -131,19 +127,8 @@ public class StandInLoader {
 		}
 	}
 
-	private static void fillHolders(ForgeRegistry<?> registry) throws Exception {
-		sun.misc.Unsafe unsafe = unsafe();
-		for (ModFileScanData.AnnotationData data : holders()) {
-			Field field = holderField(data);
-			Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
-			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null)
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-		}
-	}
-
 	private static List<ModFileScanData.AnnotationData> holders() {
-		Type holderType = Type.getType(ObjectHolder.class);
-		return scanData.getAnnotations().stream().filter(d -> d.getAnnotationType().equals(holderType) && d.getTargetType() == ElementType.FIELD)
+		return scanData.getAnnotations().stream().filter(d -> d.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && d.getTargetType() == ElementType.FIELD)
 				.collect(Collectors.toList());
 	}
 
@@ -159,15 +144,7 @@ public class StandInLoader {
 		return (sun.misc.Unsafe) field.get(null);
 	}
 
-	/** The folder holding the mod: the one whose META-INF/mods.toml names it. */
-	private static Path modRoot() throws URISyntaxException {
-		URL modsToml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		if (modsToml == null || !"file".equals(modsToml.getProtocol()))
-			throw new IllegalStateException("No mod folder with META-INF/mods.toml on the class path");
-		return Paths.get(modsToml.toURI()).getParent().getParent();
-	}
-
-	/** Forge's scan data: the annotations on the classes and fields of every class file in the mod. */
+	/** Forge's scan data: the annotations on the classes and fields of every class file in the mod's folder. */
 	private static ModFileScanData scan(Path root) throws IOException {
 		ModFileScanData data = new ModFileScanData();
 		List<Path> classFiles;
@@ -175,7 +152,7 @@ public class StandInLoader {
 			classFiles = files.filter(p -> p.toString().endsWith(".class")).sorted().collect(Collectors.toList());
 		}
 		for (Path classFile : classFiles) {
-			try (InputStream in = new FileInputStream(classFile.toFile())) {
+			try (InputStream in = Files.newInputStream(classFile)) {
 				new ClassReader(in).accept(new ClassVisitor(Opcodes.ASM9) {
 					private Type clazz;
 

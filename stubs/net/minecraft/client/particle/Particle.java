@@ -1,19 +1,13 @@
-// Stand-in for Minecraft/Forge, not the real class: only what the mod, its loader and tests call.
+// Stand-in for Minecraft/Forge, not the real class.
 package net.minecraft.client.particle;
 
 import java.util.Random;
 
 import net.minecraft.client.world.ClientWorld;
 
-/** One particle in a client world, at a position. */
 public abstract class Particle {
-	/** world */
 	protected final ClientWorld field_187122_b;
-	/** posX, posY, posZ */
-	protected double field_187126_f;
-	protected double field_187127_g;
-	protected double field_187128_h;
-	/** rand */
+	protected double field_187126_f, field_187127_g, field_187128_h;
 	protected final Random field_187136_p = new Random();
 
 	protected Particle(ClientWorld world, double x, double y, double z) {
@@ -23,22 +17,5 @@ public abstract class Particle {
 		this.field_187128_h = z;
 	}
 
-	/** getRenderType: the sheet the particle is drawn on. */
 	public abstract IParticleRenderType func_217558_b();
-
-	public ClientWorld getWorld() {
-		return field_187122_b;
-	}
-
-	public double getPosX() {
-		return field_187126_f;
-	}
-
-	public double getPosY() {
-		return field_187127_g;
-	}
-
-	public double getPosZ() {
-		return field_187128_h;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the real class: only what the mod, its loader and tests call.
+// Stand-in for Minecraft/Forge, not the real class.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.block.Blocks;
@@ -50,6 +50,9 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		}
 		if (field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_150350_a) {
 			field_70254_i = true;
+			// it stops at the block's face, in the air it came through
+			for (double t = 0; t < 1 && field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_150350_a; t += 0.01)
+				func_70107_b(x -= motion.field_72450_a * 0.01, y -= motion.field_72448_b * 0.01, z -= motion.field_72449_c * 0.01);
 			func_213317_d(Vector3d.field_186680_a);
 		}
 	}

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft/Forge, not the real class: only what the mod, its loader and tests call.
+// Stand-in for Minecraft/Forge, not the real class.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
-/** Draws a living entity with its model. */
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	/** entityModel */
 	protected M field_77045_g;
 
 	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
@@ -15,7 +13,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		this.field_76989_e = shadowSize;
 	}
 
-	/** getEntityModel */
 	public M func_217764_d() {
 		return field_77045_g;
 	}

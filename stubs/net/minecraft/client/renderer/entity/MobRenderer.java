@@ -1,10 +1,9 @@
-// Stand-in for Minecraft/Forge, not the real class: only what the mod, its loader and tests call.
+// Stand-in for Minecraft/Forge, not the real class.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.MobEntity;
 
-/** Draws a mob with its model. */
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends LivingRenderer<T, M> {
 	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager, model, shadowSize);

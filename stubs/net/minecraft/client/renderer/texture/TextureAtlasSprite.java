@@ -1,9 +1,8 @@
-// Stand-in for Minecraft/Forge, not the real class: only what the mod, its loader and tests call.
+// Stand-in for Minecraft/Forge, not the real class.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;
 
-/** One sprite of a texture atlas, known by its name; no pixels are loaded. */
 public class TextureAtlasSprite {
 	private final ResourceLocation name;
 
@@ -11,13 +10,7 @@ public class TextureAtlasSprite {
 		this.name = name;
 	}
 
-	/** getName */
 	public ResourceLocation func_195668_m() {
 		return name;
-	}
-
-	@Override
-	public String toString() {
-		return "TextureAtlasSprite{name='" + name + "'}";
 	}
 }

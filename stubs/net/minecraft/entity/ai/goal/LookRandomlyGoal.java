@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the real class: only what the mod, its loader and tests call.
+// Stand-in for Minecraft/Forge, not the real class.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.nightmaresandmobs.NightmaresAndMobsModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.ZombieModel;
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -59,7 +59,7 @@ public class ChromaZombieEntity extends NightmaresAndMobsModElements.ModElement 
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(ChromaZombieEntity.entity, renderManager -> new MobRenderer(renderManager, new ZombieModel(0, false), 0.5f) {
+			RenderingRegistry.registerEntityRenderingHandler(ChromaZombieEntity.entity, renderManager -> new MobRenderer(renderManager, new BipedModel(0), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("nightmares_and_mobs:textures/chroma_zombie.png");

@@ -1,0 +1,109 @@
+package net.mcreator.nightmaresandmobs.entity;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.nightmaresandmobs.block.ChromaLeavesBlock;
+import net.mcreator.nightmaresandmobs.block.HalloweenDoorBlock;
+import net.mcreator.nightmaresandmobs.block.HalloweenPlanksBlock;
+import net.mcreator.nightmaresandmobs.block.HalloweenTrapDoorBlock;
+import net.mcreator.nightmaresandmobs.block.HauntedDoorBlock;
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.StandInLoader;
+
+/** J12, client half: the monster head's renderer, model, wing flap, and the blocks' render layers. */
+class MonsterHeadModelTest {
+	@BeforeAll
+	static void load() throws Exception {
+		StandInLoader.load();
+	}
+
+	@SuppressWarnings("rawtypes")
+	private static MobRenderer renderer() {
+		Object renderer = Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(MonsterHeadEntity.entity);
+		return assertInstanceOf(MobRenderer.class, renderer);
+	}
+
+	private static ModelRenderer part(Object model, String name) throws Exception {
+		Field field = MonsterHeadEntity.Modelmonster_head.class.getDeclaredField(name);
+		field.setAccessible(true);
+		return (ModelRenderer) field.get(model);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void rendererUsesTheModelAndTexture() {
+		Entity head = ((EntityType<?>) MonsterHeadEntity.entity).func_200721_a(new ClientWorld());
+		assertInstanceOf(MonsterHeadEntity.Modelmonster_head.class, renderer().func_217764_d());
+		assertEquals(new ResourceLocation("nightmares_and_mobs", "textures/monster_head.png"), renderer().func_110775_a(head));
+	}
+
+	@Test
+	void modelHasHeadAndWingsWithTipsAndRendersEveryBox() throws Exception {
+		Object model = renderer().func_217764_d();
+		MonsterHeadEntity.Modelmonster_head m = (MonsterHeadEntity.Modelmonster_head) model;
+		assertEquals(64, m.field_78090_t);
+		assertEquals(64, m.field_78089_u);
+		assertTrue(part(m, "head").field_78805_m.isEmpty());
+		assertEquals(Collections.singletonList(part(m, "bone3")), part(m, "rightwing").field_78805_m);
+		assertEquals(Collections.singletonList(part(m, "bone4")), part(m, "leftwing").field_78805_m);
+		for (String name : new String[] { "head", "rightwing", "bone3", "leftwing", "bone4" }) {
+			assertEquals(1, part(m, name).field_78804_l.size(), name);
+			assertEquals(64, part(m, name).textureHeight, name);
+		}
+		int[] counts = new int[2];
+		IVertexBuilder buffer = new IVertexBuilder() {
+			public IVertexBuilder func_225582_a_(double x, double y, double z) {
+				counts[0]++;
+				return this;
+			}
+
+			public void func_181675_d() {
+				counts[1]++;
+			}
+		};
+		m.func_225598_a_(new MatrixStack(), buffer, 15728880, 0, 1, 1, 1, 1);
+		// five boxes, each drawn once: the tips only as children of their wings
+		assertEquals(5 * 8, counts[0]);
+		assertEquals(counts[0], counts[1]);
+	}
+
+	@Test
+	void wingsAndTipsFlapByCosOfLimbSwingMirrored() throws Exception {
+		MonsterHeadEntity.Modelmonster_head m = new MonsterHeadEntity.Modelmonster_head();
+		float f = 0.8f, f1 = 0.6f, flap = (float) Math.cos(f) * f1;
+		m.func_225597_a_(null, f, f1, 3, 20, 10);
+		assertEquals(flap, part(m, "rightwing").field_78808_h, 1e-6f);
+		assertEquals(flap, part(m, "bone3").field_78808_h, 1e-6f);
+		assertEquals(-flap, part(m, "leftwing").field_78808_h, 1e-6f);
+		assertEquals(-flap, part(m, "bone4").field_78808_h, 1e-6f);
+		assertEquals(0f, part(m, "head").field_78808_h);
+		m.func_225597_a_(null, f, 0, 3, 20, 10);
+		assertEquals(0f, part(m, "rightwing").field_78808_h, 1e-6f);
+	}
+
+	@Test
+	void doorsAreCutoutAndLeavesCutoutMipped() {
+		for (Block door : new Block[] { HalloweenDoorBlock.block, HauntedDoorBlock.block, HalloweenTrapDoorBlock.block })
+			assertSame(RenderType.func_228643_e_(), RenderTypeLookup.func_239221_b_(door.func_176223_P()), door.getRegistryName().toString());
+		assertSame(RenderType.func_228641_d_(), RenderTypeLookup.func_239221_b_(ChromaLeavesBlock.block.func_176223_P()));
+		assertSame(RenderType.func_228639_c_(), RenderTypeLookup.func_239221_b_(HalloweenPlanksBlock.block.func_176223_P()));
+	}
+}
