@@ -136,10 +136,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return field_235892_c_.field_235684_aB_.requiresTool;
 		}
 
-		public boolean func_200015_d(IBlockReader reader, BlockPos pos) {
-			return field_235892_c_.field_235684_aB_.opaque.test((BlockState) this, reader, pos);
-		}
-
 		public ToolType getHarvestTool() {
 			return field_235892_c_.field_235684_aB_.harvestTool;
 		}

@@ -48,10 +48,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	/** A player's right-click reaches the mob's own handler. */
 	@Override
 	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {

@@ -11,8 +11,4 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.type = type;
 		this.liquidColor = liquidColor;
 	}
-
-	public EffectType func_220303_e() {
-		return type;
-	}
 }

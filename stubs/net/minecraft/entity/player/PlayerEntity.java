@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 /** A player: hands and armour are slots of its inventory. */
 public abstract class PlayerEntity extends LivingEntity {
-	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	private final CooldownTracker cooldownTracker = new CooldownTracker();

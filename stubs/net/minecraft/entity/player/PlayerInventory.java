@@ -14,11 +14,6 @@ public class PlayerInventory {
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	public int field_70461_c;
-	public final PlayerEntity field_70458_d;
-
-	public PlayerInventory(PlayerEntity player) {
-		this.field_70458_d = player;
-	}
 
 	private List<NonNullList<ItemStack>> lists() {
 		return Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
@@ -60,24 +55,5 @@ public class PlayerInventory {
 		int taken = Math.min(wanted, stack.func_190916_E());
 		stack.func_190918_g(taken);
 		return taken;
-	}
-
-	/** Puts a stack into the main inventory, onto stacks of its item first; false when nothing fits. */
-	public boolean func_70441_a(ItemStack stack) {
-		int before = stack.func_190916_E();
-		for (ItemStack slot : field_70462_a) {
-			if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b() && slot.func_77952_i() == stack.func_77952_i()) {
-				int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
-				slot.func_190917_f(Math.max(0, moved));
-				stack.func_190918_g(Math.max(0, moved));
-			}
-		}
-		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack.func_77946_l());
-				stack.func_190920_e(0);
-			}
-		}
-		return stack.func_190916_E() < before;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.gen;
 
 public class GenerationStage {
-	/** The steps of a chunk's decoration, in the order they run. */
 	public enum Decoration {
 		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION,
 		VEGETAL_DECORATION, TOP_LAYER_MODIFICATION

@@ -4,22 +4,18 @@ package net.minecraft.entity.ai.attributes;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** An entity's own instances of the attributes its type has. */
+/** An entity's own values of the attributes its type has. */
 public class AttributeModifierManager {
-	private final Map<Attribute, ModifiableAttributeInstance> instances = new LinkedHashMap<>();
+	private final Map<Attribute, Double> values;
 
 	public AttributeModifierManager(AttributeModifierMap map) {
-		map.values().forEach((attribute, value) -> instances.put(attribute, new ModifiableAttributeInstance(attribute, value)));
-	}
-
-	public ModifiableAttributeInstance func_233779_a_(Attribute attribute) {
-		return instances.get(attribute);
+		this.values = new LinkedHashMap<>(map.values());
 	}
 
 	public double func_233795_c_(Attribute attribute) {
-		ModifiableAttributeInstance instance = instances.get(attribute);
-		if (instance == null)
+		Double value = values.get(attribute);
+		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance.func_111126_e();
+		return value;
 	}
 }

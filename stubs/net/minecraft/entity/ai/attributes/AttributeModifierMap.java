@@ -13,17 +13,6 @@ public class AttributeModifierMap {
 		this.values = Collections.unmodifiableMap(values);
 	}
 
-	public boolean func_233810_b_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
-	public double func_233807_b_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
 	Map<Attribute, Double> values() {
 		return values;
 	}

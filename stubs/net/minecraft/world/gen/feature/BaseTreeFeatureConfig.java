@@ -5,64 +5,49 @@ import java.util.List;
 
 import com.google.common.collect.ImmutableList;
 
-import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
-import net.minecraft.world.gen.foliageplacer.FoliagePlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
-import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
+import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
 
-/** What a tree is made of. (Field names are plain: their SRG names are not all known here.) */
-public class BaseTreeFeatureConfig implements IFeatureConfig {
-	public final BlockStateProvider trunkProvider;
-	public final BlockStateProvider leavesProvider;
-	public final FoliagePlacer foliagePlacer;
-	public final AbstractTrunkPlacer trunkPlacer;
-	public final AbstractFeatureSizeType minimumSize;
+/** Plain field names (SRG names not known here). */
+public class BaseTreeFeatureConfig {
+	public final SimpleBlockStateProvider trunkProvider, leavesProvider;
+	public final BlobFoliagePlacer foliagePlacer;
+	public final StraightTrunkPlacer trunkPlacer;
+	public final TwoLayerFeature minimumSize;
 	public final List<TreeDecorator> decorators;
 	public final int maxWaterDepth;
 
-	protected BaseTreeFeatureConfig(Builder builder) {
-		this.trunkProvider = builder.trunkProvider;
-		this.leavesProvider = builder.leavesProvider;
-		this.foliagePlacer = builder.foliagePlacer;
-		this.trunkPlacer = builder.trunkPlacer;
-		this.minimumSize = builder.minimumSize;
-		this.decorators = builder.decorators;
-		this.maxWaterDepth = builder.maxWaterDepth;
+	private BaseTreeFeatureConfig(Builder b) {
+		trunkProvider = b.trunkProvider;
+		leavesProvider = b.leavesProvider;
+		foliagePlacer = b.foliagePlacer;
+		trunkPlacer = b.trunkPlacer;
+		minimumSize = b.minimumSize;
+		decorators = b.decorators;
+		maxWaterDepth = b.maxWaterDepth;
 	}
 
 	public static class Builder {
-		private final BlockStateProvider trunkProvider;
-		private final BlockStateProvider leavesProvider;
-		private final FoliagePlacer foliagePlacer;
-		private final AbstractTrunkPlacer trunkPlacer;
-		private final AbstractFeatureSizeType minimumSize;
+		private final SimpleBlockStateProvider trunkProvider, leavesProvider;
+		private final BlobFoliagePlacer foliagePlacer;
+		private final StraightTrunkPlacer trunkPlacer;
+		private final TwoLayerFeature minimumSize;
 		private List<TreeDecorator> decorators = ImmutableList.of();
 		private int maxWaterDepth;
 
-		public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer,
-				AbstractFeatureSizeType minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.leavesProvider = leavesProvider;
-			this.foliagePlacer = foliagePlacer;
+		public Builder(SimpleBlockStateProvider trunk, SimpleBlockStateProvider leaves, BlobFoliagePlacer foliage, StraightTrunkPlacer trunkPlacer,
+				TwoLayerFeature minimumSize) {
+			trunkProvider = trunk;
+			leavesProvider = leaves;
+			foliagePlacer = foliage;
 			this.trunkPlacer = trunkPlacer;
 			this.minimumSize = minimumSize;
 		}
 
-		/** setDecorators */
-		public Builder func_236703_a_(List<TreeDecorator> decorators) {
-			this.decorators = ImmutableList.copyOf(decorators);
-			return this;
-		}
-
-		/** setMaxWaterDepth */
-		public Builder func_236701_a_(int maxWaterDepth) {
-			this.maxWaterDepth = maxWaterDepth;
-			return this;
-		}
-
-		/** build */
-		public BaseTreeFeatureConfig func_225568_b_() {
-			return new BaseTreeFeatureConfig(this);
-		}
+		public Builder func_236703_a_(List<TreeDecorator> d) { decorators = ImmutableList.copyOf(d); return this; }
+		public Builder func_236701_a_(int depth) { maxWaterDepth = depth; return this; }
+		public BaseTreeFeatureConfig func_225568_b_() { return new BaseTreeFeatureConfig(this); }
 	}
 }

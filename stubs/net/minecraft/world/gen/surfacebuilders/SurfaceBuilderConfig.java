@@ -3,30 +3,16 @@ package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
-/** The three blocks of a surface: top, the layer under it, and the floor under water. */
-public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
-	private final BlockState topMaterial;
-	private final BlockState underMaterial;
-	private final BlockState underWaterMaterial;
+public class SurfaceBuilderConfig {
+	private final BlockState top, under, underWater;
 
-	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
-		this.topMaterial = topMaterial;
-		this.underMaterial = underMaterial;
-		this.underWaterMaterial = underWaterMaterial;
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
+		this.top = top;
+		this.under = under;
+		this.underWater = underWater;
 	}
 
-	@Override
-	public BlockState func_204108_a() {
-		return topMaterial;
-	}
-
-	@Override
-	public BlockState func_204109_b() {
-		return underMaterial;
-	}
-
-	/** getUnderWaterMaterial */
-	public BlockState func_204110_c() {
-		return underWaterMaterial;
-	}
+	public BlockState func_204108_a() { return top; }
+	public BlockState func_204109_b() { return under; }
+	public BlockState func_204110_c() { return underWater; }
 }

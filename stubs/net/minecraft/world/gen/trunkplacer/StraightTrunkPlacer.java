@@ -1,9 +1,12 @@
 // Stand-in for Minecraft/Forge, not the real class.
 package net.minecraft.world.gen.trunkplacer;
 
-/** A straight column of logs. */
-public class StraightTrunkPlacer extends AbstractTrunkPlacer {
+public class StraightTrunkPlacer {
+	public final int baseHeight, heightRandA, heightRandB;
+
 	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		super(baseHeight, heightRandA, heightRandB);
+		this.baseHeight = baseHeight;
+		this.heightRandA = heightRandA;
+		this.heightRandB = heightRandB;
 	}
 }
