@@ -2,24 +2,18 @@
 package net.minecraft.block.material;
 
 public final class Material {
-	public static final Material field_151579_a = new Material("air", false);
-	public static final Material field_151581_o = new Material("fire", false);
-	public static final Material field_151577_b = new Material("organic", true);
-	public static final Material field_151575_d = new Material("wood", true);
-	public static final Material field_151576_e = new Material("rock", true);
-	public static final Material field_151573_f = new Material("iron", true);
-	public static final Material field_151584_j = new Material("leaves", true);
-	public static final Material field_151595_p = new Material("sand", true);
+	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151581_o = new Material("fire");
+	public static final Material field_151577_b = new Material("organic");
+	public static final Material field_151575_d = new Material("wood");
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151584_j = new Material("leaves");
+	public static final Material field_151595_p = new Material("sand");
 	private final String name;
-	private final boolean solid;
 
-	private Material(String name, boolean solid) {
+	private Material(String name) {
 		this.name = name;
-		this.solid = solid;
-	}
-
-	public boolean func_76220_a() {
-		return solid;
 	}
 
 	@Override
