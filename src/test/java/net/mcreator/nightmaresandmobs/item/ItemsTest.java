@@ -168,6 +168,15 @@ class ItemsTest {
 		assertSame(ItemStack.field_190927_a, p.field_71071_by.field_70462_a.get(5));
 		land(w, b = shot(w));
 		assertSame(Blocks.field_150480_ab, w.func_180495_p(new BlockPos(0, 1, 3)).func_177230_c());
+		// at negative x and z the fire stands in the block where the bullet came to rest
+		p = use(w = new ServerWorld(), s = new ItemStack(n), new ItemStack(bp));
+		p.func_70107_b(-2.5, 64, -3.5);
+		p.field_70177_z = 90;
+		n.onUsingTick(s, p, 1);
+		w.func_180501_a(new BlockPos(-10, 65, -4), Blocks.field_189880_di.func_176223_P(), 3);
+		land(w, b = shot(w));
+		assertEquals(new BlockPos(-9, 65, -4), new BlockPos(b.func_226277_ct_(), b.func_226278_cu_(), b.func_226281_cx_()));
+		assertSame(Blocks.field_150480_ab, w.func_180495_p(new BlockPos(-9, 65, -4)).func_177230_c());
 		// no ammo: nothing fires, using stops
 		w = new ServerWorld();
 		p = use(w, s = new ItemStack(n), ItemStack.field_190927_a);
