@@ -15,6 +15,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -57,11 +58,11 @@ public class HalloweenSlabBlock extends NightmaresAndMobsModElements.ModElement 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// Drops from the loot table win. One slab is dropped only when the table yields
-			// nothing, whatever the slab's state.
+			// Drops from the loot table win. When the table yields nothing, a double slab drops
+			// two slabs and a single one drops one.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HalloweenSlabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(HalloweenSlabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
