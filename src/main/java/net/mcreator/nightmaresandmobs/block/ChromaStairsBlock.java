@@ -61,7 +61,7 @@ public class ChromaStairsBlock extends NightmaresAndMobsModElements.ModElement {
 			// If the loot table yields nothing, one stairs item drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

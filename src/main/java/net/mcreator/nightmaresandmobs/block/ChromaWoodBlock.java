@@ -56,7 +56,7 @@ public class ChromaWoodBlock extends NightmaresAndMobsModElements.ModElement {
 		}
 
 		@Override
-		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, net.minecraft.util.Direction direction, IPlantable plantable) {
+		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable) {
 			// Accepts any plant on any side, regardless of state or position.
 			return true;
 		}
@@ -67,7 +67,7 @@ public class ChromaWoodBlock extends NightmaresAndMobsModElements.ModElement {
 			// If the loot table yields nothing, one chroma wood item still drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
@@ -58,7 +57,7 @@ public class ChromaticBlock extends NightmaresAndMobsModElements.ModElement {
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// Without FACING registered here, every call that sets FACING on this block's states
 			// would throw.
-			builder.func_206894_a(new Property[] { FACING });
+			builder.func_206894_a(FACING);
 		}
 
 		@Override
@@ -79,7 +78,7 @@ public class ChromaticBlock extends NightmaresAndMobsModElements.ModElement {
 			Direction facing = context.func_196000_l();
 			// The clicked face maps WEST or EAST to UP, UP or DOWN to SOUTH, and NORTH or SOUTH to
 			// EAST.
-			if ((facing == Direction.WEST || facing == Direction.EAST)) {
+			if (facing == Direction.WEST || facing == Direction.EAST) {
 				facing = Direction.UP;
 			} else if (facing != Direction.NORTH && facing != Direction.SOUTH) {
 				facing = Direction.SOUTH;
@@ -96,7 +95,7 @@ public class ChromaticBlock extends NightmaresAndMobsModElements.ModElement {
 				return dropsOriginal;
 			// The fallback uses the injected field rather than this. The two match once
 			// registration is done.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class ChromaticDirtBlock extends NightmaresAndMobsModElements.ModElement 
 			// field, not this.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class ChromaticGrassBlock extends NightmaresAndMobsModElements.ModElement
 				return dropsOriginal;
 			// The fallback drop is chromatic dirt, not grass. ChromaticDirtBlock must already be
 			// registered for its field to be filled.
-			return Collections.singletonList(new ItemStack(ChromaticDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ChromaticDirtBlock.block, 1));
 		}
 	}
 }

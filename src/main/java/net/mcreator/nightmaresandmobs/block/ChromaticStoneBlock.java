@@ -51,7 +51,7 @@ public class ChromaticStoneBlock extends NightmaresAndMobsModElements.ModElement
 			// field.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

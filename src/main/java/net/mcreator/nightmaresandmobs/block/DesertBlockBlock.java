@@ -51,7 +51,7 @@ public class DesertBlockBlock extends NightmaresAndMobsModElements.ModElement {
 			// instance.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
@@ -64,7 +63,7 @@ public class ForestLogBlock extends NightmaresAndMobsModElements.ModElement {
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// Setting FACING on any state would throw if it were not added here.
-			builder.func_206894_a(new Property[] { FACING });
+			builder.func_206894_a(FACING);
 		}
 
 		@Override
@@ -85,7 +84,7 @@ public class ForestLogBlock extends NightmaresAndMobsModElements.ModElement {
 			Direction facing = context.func_196000_l();
 			// The clicked face maps WEST or EAST to UP, UP or DOWN to SOUTH, and NORTH or SOUTH to
 			// EAST.
-			if ((facing == Direction.WEST || facing == Direction.EAST)) {
+			if (facing == Direction.WEST || facing == Direction.EAST) {
 				facing = Direction.UP;
 			} else if (facing != Direction.NORTH && facing != Direction.SOUTH) {
 				facing = Direction.SOUTH;
@@ -102,7 +101,7 @@ public class ForestLogBlock extends NightmaresAndMobsModElements.ModElement {
 		}
 
 		@Override
-		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, net.minecraft.util.Direction direction, IPlantable plantable) {
+		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable) {
 			// Any plant is accepted on any side.
 			return true;
 		}
@@ -113,7 +112,7 @@ public class ForestLogBlock extends NightmaresAndMobsModElements.ModElement {
 			// If the loot table yields nothing, one forest log drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

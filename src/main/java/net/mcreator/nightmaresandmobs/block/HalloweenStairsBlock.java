@@ -60,7 +60,7 @@ public class HalloweenStairsBlock extends NightmaresAndMobsModElements.ModElemen
 			// item drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HalloweenStairsBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(HalloweenStairsBlock.block, 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class HalloweenTrapDoorBlock extends NightmaresAndMobsModElements.ModElem
 			// One trap door drops only when the loot table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HalloweenTrapDoorBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(HalloweenTrapDoorBlock.block, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class HalloweenWoodBlock extends NightmaresAndMobsModElements.ModElement 
 				return dropsOriginal;
 			// This uses this, not the static holder field, so the fallback does not depend on the
 			// holder having been filled.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

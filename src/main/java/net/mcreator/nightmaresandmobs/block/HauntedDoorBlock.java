@@ -73,7 +73,7 @@ public class HauntedDoorBlock extends NightmaresAndMobsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One door drops only when the loot table returns nothing for the lower half.
-			return Collections.singletonList(new ItemStack(HauntedDoorBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(HauntedDoorBlock.block, 1));
 		}
 	}
 }

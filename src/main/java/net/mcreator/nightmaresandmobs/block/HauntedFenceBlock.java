@@ -67,7 +67,7 @@ public class HauntedFenceBlock extends NightmaresAndMobsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The one-item fallback uses this, not the holder field.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class HauntedFenceGateBlock extends NightmaresAndMobsModElements.ModEleme
 			// empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

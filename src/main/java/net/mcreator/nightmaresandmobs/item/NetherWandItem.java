@@ -126,12 +126,12 @@ public class NetherWandItem extends NightmaresAndMobsModElements.ModElement {
 				entity.func_226278_cu_();
 				entity.func_226281_cx_();
 				// Ammo matches on item identity alone, so stack size and tag are ignored.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151065_br, 1).func_77973_b());
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b()) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151065_br, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -142,7 +142,7 @@ public class NetherWandItem extends NightmaresAndMobsModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 1.2 becomes a speed of 2.4 in shoot(), the same speed the mob overload
 					// uses.
-					ArrowCustomEntity entityarrow = (ArrowCustomEntity) NetherWandItem.shoot(world, entity, field_77697_d, 1.2f, ((double) 3.9999999999999996), 0);
+					ArrowCustomEntity entityarrow = NetherWandItem.shoot(world, entity, field_77697_d, 1.2f, 3.9999999999999996, 0);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -150,7 +150,7 @@ public class NetherWandItem extends NightmaresAndMobsModElements.ModElement {
 						// The ammo is consumed differently depending on whether its item type is
 						// damageable; either way, a stack that ends up empty is removed from the
 						// inventory.
-						if (new ItemStack(Items.field_151065_br, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151065_br, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -207,7 +207,7 @@ public class NetherWandItem extends NightmaresAndMobsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151065_br, (int) (1));
+			return new ItemStack(Items.field_151065_br, 1);
 		}
 
 		/**
@@ -215,7 +215,7 @@ public class NetherWandItem extends NightmaresAndMobsModElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151065_br, (int) (1));
+			return new ItemStack(Items.field_151065_br, 1);
 		}
 
 		@Override
@@ -265,8 +265,8 @@ public class NetherWandItem extends NightmaresAndMobsModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// A null player excludes no one from hearing the sound. Pitch is 1 / (r * 0.5 + 1) + power
 		// / 2 with r in [0, 1); for power 1.2 that gives roughly 1.27 to 1.6.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -283,7 +283,7 @@ public class NetherWandItem extends NightmaresAndMobsModElements.ModElement {
 		// example, dx 6 and dz 8 give a distance of 10, which adds 2.0. The spread is 12.
 		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2.4f, 12F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b(((double) 3.9999999999999996));
+		entityarrow.func_70239_b(3.9999999999999996);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70015_d(100);
@@ -291,8 +291,8 @@ public class NetherWandItem extends NightmaresAndMobsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -58,13 +58,13 @@ public class NightmarishArmorItem extends NightmaresAndMobsModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The stack is built when this is called, so NightmareMeatItem.block must already
 				// be injected at that point.
-				return Ingredient.func_193369_a(new ItemStack(NightmareMeatItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NightmareMeatItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -61,13 +61,13 @@ public class SeaArmorItem extends NightmaresAndMobsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// SeaIngotItem.block is read only when this method is called, so it sees the
 				// filled holder and not its initial null.
-				return Ingredient.func_193369_a(new ItemStack(SeaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SeaIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class SeaHoeItem extends NightmaresAndMobsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read inside the method so SeaIngotItem.block has already been filled by its
 				// holder.
-				return Ingredient.func_193369_a(new ItemStack(SeaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SeaIngotItem.block, 1));
 			}
 		}, 0, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sea_hoe"));

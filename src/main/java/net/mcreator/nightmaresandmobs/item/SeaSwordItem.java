@@ -47,7 +47,7 @@ public class SeaSwordItem extends NightmaresAndMobsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SeaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SeaIngotItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sea_sword"));

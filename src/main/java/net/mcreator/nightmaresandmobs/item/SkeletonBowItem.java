@@ -63,9 +63,9 @@ public class SkeletonBowItem extends NightmaresAndMobsModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The custom client factory builds arrows from the Forge spawn packet that func_213297_N
 		// sends, so the two must be kept together.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
-						.func_206830_a("entitybulletskeleton_bow").setRegistryName("entitybulletskeleton_bow")));
+						.func_206830_a("entitybulletskeleton_bow").setRegistryName("entitybulletskeleton_bow"));
 	}
 
 	@Override
@@ -107,13 +107,13 @@ public class SkeletonBowItem extends NightmaresAndMobsModElements.ModElement {
 				int z = (int) entity.func_226281_cx_();
 				// Ammo is any stack whose item is Items.field_151103_aS. "None found" is the
 				// shared ItemStack.field_190927_a instance, so the checks compare by identity.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151103_aS, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					// Fallback scan of field_70462_a in slot order, which takes the first matching
 					// stack.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151103_aS, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -125,7 +125,7 @@ public class SkeletonBowItem extends NightmaresAndMobsModElements.ModElement {
 					// Power 1, damage 2.7, knockback 0.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 2.7, 0);
 					itemstack.func_222118_a(1, entity, e -> {
-						e.func_213334_d(((PlayerEntity) entity).func_184600_cs());
+						e.func_213334_d(entity.func_184600_cs());
 					});
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -133,7 +133,7 @@ public class SkeletonBowItem extends NightmaresAndMobsModElements.ModElement {
 						// Ammo whose item reports func_77984_f loses a count only when
 						// func_96631_a returns true, while other ammo always loses one. An emptied
 						// stack is removed from the inventory.
-						if (new ItemStack(Items.field_151103_aS, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151103_aS, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -171,15 +171,15 @@ public class SkeletonBowItem extends NightmaresAndMobsModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -189,7 +189,7 @@ public class SkeletonBowItem extends NightmaresAndMobsModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_196106_bc, (int) (1));
+			return new ItemStack(Items.field_196106_bc, 1);
 		}
 
 		/**
@@ -197,7 +197,7 @@ public class SkeletonBowItem extends NightmaresAndMobsModElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151103_aS, (int) (1));
+			return new ItemStack(Items.field_151103_aS, 1);
 		}
 
 		@Override
@@ -236,7 +236,7 @@ public class SkeletonBowItem extends NightmaresAndMobsModElements.ModElement {
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
 		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -250,15 +250,14 @@ public class SkeletonBowItem extends NightmaresAndMobsModElements.ModElement {
 		// Adds 0.2 × the horizontal distance to the vertical component to arc the shot. For
 		// example, offsets of 3 and 4 on x and z give a distance of 5 and add 1.0. Damage 2.7
 		// matches the player shot, and the pitch has no power term, so it falls in (0.67, 1].
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, (float) 2.0f,
-				(float) 12.0f);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 2.0f, 12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(2.7);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

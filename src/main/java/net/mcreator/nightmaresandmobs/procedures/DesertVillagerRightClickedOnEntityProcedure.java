@@ -63,7 +63,7 @@ public class DesertVillagerRightClickedOnEntityProcedure extends NightmaresAndMo
 		IWorld world = (IWorld) dependencies.get("world");
 		// Non-player sources never trade, and a player without the required stack gets nothing.
 		if (sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151103_aS, (int) (1)))) {
+				.func_70431_c(new ItemStack(Items.field_151103_aS, 1))) {
 			// Each else-if draws a fresh Math.random(), so the tiers are chained 20% chances: 0.2,
 			// 0.16, 0.128, 0.1024, 0.08192. That leaves about 0.328 for no reward and no cost.
 			if (0.8 <= Math.random()) {
@@ -71,13 +71,13 @@ public class DesertVillagerRightClickedOnEntityProcedure extends NightmaresAndMo
 					// Drops spawn 2 blocks above the given y. This tier spawns two separate ruby
 					// entities, one per block.
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 2), z,
-							new ItemStack(RubyItem.block, (int) (1)));
+							new ItemStack(RubyItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 2), z,
-							new ItemStack(RubyItem.block, (int) (1)));
+							new ItemStack(RubyItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -85,57 +85,57 @@ public class DesertVillagerRightClickedOnEntityProcedure extends NightmaresAndMo
 				// spawned. The predicate compares items by identity, ignoring count and tags, and
 				// removes at most 1.
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_151103_aS, (int) (1));
+					ItemStack _stktoremove = new ItemStack(Items.field_151103_aS, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			} else if (0.8 <= Math.random()) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 2), z,
-							new ItemStack(Blocks.field_189880_di, (int) (1)));
+							new ItemStack(Blocks.field_189880_di, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_151103_aS, (int) (1));
+					ItemStack _stktoremove = new ItemStack(Items.field_151103_aS, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			} else if (0.8 <= Math.random()) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 2), z,
-							new ItemStack(LightSoulItem.block, (int) (1)));
+							new ItemStack(LightSoulItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_151103_aS, (int) (1));
+					ItemStack _stktoremove = new ItemStack(Items.field_151103_aS, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			} else if (0.8 <= Math.random()) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 2), z,
-							new ItemStack(Items.field_151043_k, (int) (1)));
+							new ItemStack(Items.field_151043_k, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_151103_aS, (int) (1));
+					ItemStack _stktoremove = new ItemStack(Items.field_151103_aS, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			} else if (0.8 <= Math.random()) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 2), z,
-							new ItemStack(Items.field_151153_ao, (int) (1)));
+							new ItemStack(Items.field_151153_ao, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_151103_aS, (int) (1));
+					ItemStack _stktoremove = new ItemStack(Items.field_151103_aS, 1);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
 		}

@@ -208,7 +208,7 @@ public class ChromaBiomeBiome extends NightmaresAndMobsModElements.ModElement {
 
 			// Requires at least one log position; an empty list throws here. Heights are measured
 			// from the first entry, not from the lowest log.
-			int baseY = ((BlockPos) logPositions.get(0)).func_177956_o();
+			int baseY = logPositions.get(0).func_177956_o();
 			// Logs up to 2 blocks above baseY qualify. A trunk with one log per level gives 3
 			// levels × 4 sides = 12 candidates, each kept at 25%, so about 3 blocks per decorated
 			// tree.
