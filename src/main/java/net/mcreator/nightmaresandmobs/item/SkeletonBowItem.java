@@ -8,7 +8,6 @@ import net.mcreator.nightmaresandmobs.NightmaresAndMobsModElements;
 import net.mcreator.nightmaresandmobs.procedures.SkeletonBowRangedItemUsedProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -102,18 +101,15 @@ public class SkeletonBowItem extends NightmaresAndMobsModElements.ModElement {
 			}
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				// Ammo is any stack whose item is Items.field_151103_aS. "None found" is the
 				// shared ItemStack.field_190927_a instance, so the checks compare by identity.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151103_aS, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151103_aS);
 				if (stack == ItemStack.field_190927_a) {
 					// Fallback scan of field_70462_a in slot order, which takes the first matching
 					// stack.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151103_aS, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == Items.field_151103_aS) {
 							stack = teststack;
 							break;
 						}
@@ -210,11 +206,6 @@ public class SkeletonBowItem extends NightmaresAndMobsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = (Entity) this.func_234616_v_();
 			// The arrow removes itself once field_70254_i is set.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -85,8 +85,7 @@ public class DesertVillagerRightClickedOnEntityProcedure extends NightmaresAndMo
 				// spawned. The predicate compares items by identity, ignoring count and tags, and
 				// removes at most 1.
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_151103_aS, 1);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Items.field_151103_aS,
 							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			} else if (0.8 <= Math.random()) {
@@ -97,8 +96,7 @@ public class DesertVillagerRightClickedOnEntityProcedure extends NightmaresAndMo
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_151103_aS, 1);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Items.field_151103_aS,
 							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			} else if (0.8 <= Math.random()) {
@@ -109,8 +107,7 @@ public class DesertVillagerRightClickedOnEntityProcedure extends NightmaresAndMo
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_151103_aS, 1);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Items.field_151103_aS,
 							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			} else if (0.8 <= Math.random()) {
@@ -121,8 +118,7 @@ public class DesertVillagerRightClickedOnEntityProcedure extends NightmaresAndMo
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_151103_aS, 1);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Items.field_151103_aS,
 							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			} else if (0.8 <= Math.random()) {
@@ -133,8 +129,7 @@ public class DesertVillagerRightClickedOnEntityProcedure extends NightmaresAndMo
 					world.func_217376_c(entityToSpawn);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_151103_aS, 1);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Items.field_151103_aS,
 							1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
