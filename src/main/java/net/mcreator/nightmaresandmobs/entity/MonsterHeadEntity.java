@@ -98,13 +98,13 @@ public class MonsterHeadEntity extends NightmaresAndMobsModElements.ModElement {
 	}
 
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.35);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
-		ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.35);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.35);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 25);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10);
+		attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.35);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends MonsterEntity {
 		/**
@@ -151,7 +151,7 @@ public class MonsterHeadEntity extends NightmaresAndMobsModElements.ModElement {
 			});
 			// The ground wander goal sits below the flying one at priority 4.
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 		}
@@ -172,7 +172,7 @@ public class MonsterHeadEntity extends NightmaresAndMobsModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d0) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -204,7 +204,7 @@ public class MonsterHeadEntity extends NightmaresAndMobsModElements.ModElement {
 		 * off.
 		 */
 		@Override
-		public void func_189654_d(boolean x) {
+		public void func_189654_d(boolean noGravity) {
 			super.func_189654_d(true);
 		}
 
@@ -220,9 +220,9 @@ public class MonsterHeadEntity extends NightmaresAndMobsModElements.ModElement {
 	public static class Modelmonster_head extends EntityModel<Entity> {
 		private final ModelRenderer head;
 		private final ModelRenderer rightwing;
-		private final ModelRenderer bone3;
+		private final ModelRenderer rightwingtip;
 		private final ModelRenderer leftwing;
-		private final ModelRenderer bone4;
+		private final ModelRenderer leftwingtip;
 
 		public Modelmonster_head() {
 			// The texture is 64x64, and every UV offset below fits inside it.
@@ -239,27 +239,27 @@ public class MonsterHeadEntity extends NightmaresAndMobsModElements.ModElement {
 			rightwing.func_78793_a(-4.0F, 18.0F, 0.0F);
 			rightwing.func_78784_a(16, 17).func_228303_a_(-6.0F, 0.0F, -2.0F, 6.0F, 1.0F, 4.0F, 0.0F, false);
 
-			bone3 = new ModelRenderer(this);
+			rightwingtip = new ModelRenderer(this);
 			// The pivot at -6 is the outer end of the 6-wide wing, so the tip bends from there. As
 			// a child, it also follows the wing's rotation.
-			bone3.func_78793_a(-6.0F, 0.0F, 0.0F);
-			rightwing.func_78792_a(bone3);
-			bone3.func_78784_a(12, 22).func_228303_a_(-4.0F, 0.0F, -2.0F, 4.0F, 1.0F, 4.0F, 0.0F, false);
+			rightwingtip.func_78793_a(-6.0F, 0.0F, 0.0F);
+			rightwing.func_78792_a(rightwingtip);
+			rightwingtip.func_78784_a(12, 22).func_228303_a_(-4.0F, 0.0F, -2.0F, 4.0F, 1.0F, 4.0F, 0.0F, false);
 
 			leftwing = new ModelRenderer(this);
 			leftwing.func_78793_a(4.0F, 18.0F, 0.0F);
 			leftwing.func_78784_a(0, 16).func_228303_a_(0.0F, 0.0F, -2.0F, 6.0F, 1.0F, 4.0F, 0.0F, false);
 
-			bone4 = new ModelRenderer(this);
-			bone4.func_78793_a(6.0F, 0.0F, 0.0F);
-			leftwing.func_78792_a(bone4);
-			bone4.func_78784_a(0, 21).func_228303_a_(0.0F, 0.0F, -2.0F, 4.0F, 1.0F, 4.0F, 0.0F, false);
+			leftwingtip = new ModelRenderer(this);
+			leftwingtip.func_78793_a(6.0F, 0.0F, 0.0F);
+			leftwing.func_78792_a(leftwingtip);
+			leftwingtip.func_78784_a(0, 21).func_228303_a_(0.0F, 0.0F, -2.0F, 4.0F, 1.0F, 4.0F, 0.0F, false);
 		}
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 				float alpha) {
-			// bone3 and bone4 are not rendered here because they are drawn as children of the
+			// The wing tips are not rendered here because they are drawn as children of the
 			// wings.
 			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			rightwing.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
@@ -273,15 +273,17 @@ public class MonsterHeadEntity extends NightmaresAndMobsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The right parts use +cos(f) and the left parts -cos(f), so the wings mirror each
-			// other. When f1 is 0 nothing moves. Because bone3 and bone4 are children of the
-			// wings, their angles add to the wing's: with f=0 and f1=0.5 the right wing turns 0.5
-			// and its tip turns 1.0 relative to the head.
-			this.bone3.field_78808_h = MathHelper.func_76134_b((float) (f * 1)) * 1f * f1;
-			this.bone4.field_78808_h = MathHelper.func_76134_b((float) (f * 1)) * -1f * f1;
-			this.rightwing.field_78808_h = MathHelper.func_76134_b((float) (f * 1)) * 1f * f1;
-			this.leftwing.field_78808_h = MathHelper.func_76134_b((float) (f * 1)) * -1f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+			// The right parts use +cos(limbSwing) and the left parts -cos(limbSwing), so the wings
+			// mirror each other. When limbSwingAmount is 0 nothing moves. Because the tips are
+			// children of the wings, their angles add to the wing's: with limbSwing 0 and
+			// limbSwingAmount 0.5 the right wing turns 0.5 and its tip turns 1.0 relative to the
+			// head.
+			this.rightwingtip.field_78808_h = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftwingtip.field_78808_h = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.rightwing.field_78808_h = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftwing.field_78808_h = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

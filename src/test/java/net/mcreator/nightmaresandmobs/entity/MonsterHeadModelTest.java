@@ -62,9 +62,9 @@ class MonsterHeadModelTest {
 		assertEquals(64, m.field_78090_t);
 		assertEquals(64, m.field_78089_u);
 		assertTrue(part(m, "head").field_78805_m.isEmpty());
-		assertEquals(Collections.singletonList(part(m, "bone3")), part(m, "rightwing").field_78805_m);
-		assertEquals(Collections.singletonList(part(m, "bone4")), part(m, "leftwing").field_78805_m);
-		for (String name : new String[] { "head", "rightwing", "bone3", "leftwing", "bone4" }) {
+		assertEquals(Collections.singletonList(part(m, "rightwingtip")), part(m, "rightwing").field_78805_m);
+		assertEquals(Collections.singletonList(part(m, "leftwingtip")), part(m, "leftwing").field_78805_m);
+		for (String name : new String[] { "head", "rightwing", "rightwingtip", "leftwing", "leftwingtip" }) {
 			assertEquals(1, part(m, name).field_78804_l.size(), name);
 			assertEquals(64, part(m, name).textureHeight, name);
 		}
@@ -88,14 +88,14 @@ class MonsterHeadModelTest {
 	@Test
 	void wingsAndTipsFlapByCosOfLimbSwingMirrored() throws Exception {
 		MonsterHeadEntity.Modelmonster_head m = new MonsterHeadEntity.Modelmonster_head();
-		float f = 0.8f, f1 = 0.6f, flap = (float) Math.cos(f) * f1;
-		m.func_225597_a_(null, f, f1, 3, 20, 10);
+		float limbSwing = 0.8f, limbSwingAmount = 0.6f, flap = (float) Math.cos(limbSwing) * limbSwingAmount;
+		m.func_225597_a_(null, limbSwing, limbSwingAmount, 3, 20, 10);
 		assertEquals(flap, part(m, "rightwing").field_78808_h, 1e-6f);
-		assertEquals(flap, part(m, "bone3").field_78808_h, 1e-6f);
+		assertEquals(flap, part(m, "rightwingtip").field_78808_h, 1e-6f);
 		assertEquals(-flap, part(m, "leftwing").field_78808_h, 1e-6f);
-		assertEquals(-flap, part(m, "bone4").field_78808_h, 1e-6f);
+		assertEquals(-flap, part(m, "leftwingtip").field_78808_h, 1e-6f);
 		assertEquals(0f, part(m, "head").field_78808_h);
-		m.func_225597_a_(null, f, 0, 3, 20, 10);
+		m.func_225597_a_(null, limbSwing, 0, 3, 20, 10);
 		assertEquals(0f, part(m, "rightwing").field_78808_h, 1e-6f);
 	}
 
