@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NightmaresAndMobsModElements.ModElement.Tag
 public class LightSoulItem extends NightmaresAndMobsModElements.ModElement {
 	@ObjectHolder("nightmares_and_mobs:light_soul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightSoulItem(NightmaresAndMobsModElements instance) {
 		super(instance, 511);

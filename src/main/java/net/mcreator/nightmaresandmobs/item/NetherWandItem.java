@@ -54,7 +54,7 @@ public class NetherWandItem extends NightmaresAndMobsModElements.ModElement {
 	 * and must not be read earlier.
 	 */
 	@ObjectHolder("nightmares_and_mobs:nether_wand")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("nightmares_and_mobs:entitybulletnether_wand")
 	public static final EntityType arrow = null;
 	public NetherWandItem(NightmaresAndMobsModElements instance) {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NightmaresAndMobsModElements.ModElement.Tag
 public class NightmareMeatItem extends NightmaresAndMobsModElements.ModElement {
 	@ObjectHolder("nightmares_and_mobs:nightmare_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NightmareMeatItem(NightmaresAndMobsModElements instance) {
 		super(instance, 512);

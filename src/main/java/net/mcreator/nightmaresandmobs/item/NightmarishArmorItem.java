@@ -62,9 +62,9 @@ public class NightmarishArmorItem extends NightmaresAndMobsModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				// The stack is built when this is called, so NightmareMeatItem.block must already
+				// The stack is built when this is called, so NightmareMeatItem.item must already
 				// be injected at that point.
-				return Ingredient.func_193369_a(new ItemStack(NightmareMeatItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NightmareMeatItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

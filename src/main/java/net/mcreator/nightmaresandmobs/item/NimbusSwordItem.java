@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NightmaresAndMobsModElements.ModElement.Tag
 public class NimbusSwordItem extends NightmaresAndMobsModElements.ModElement {
 	@ObjectHolder("nightmares_and_mobs:nimbus_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NimbusSwordItem(NightmaresAndMobsModElements instance) {
 		super(instance, 272);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NightmaresAndMobsModElements.ModElement.Tag
 public class RubyItem extends NightmaresAndMobsModElements.ModElement {
 	@ObjectHolder("nightmares_and_mobs:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(NightmaresAndMobsModElements instance) {
 		super(instance, 510);

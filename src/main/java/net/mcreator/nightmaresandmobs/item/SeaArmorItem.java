@@ -65,9 +65,9 @@ public class SeaArmorItem extends NightmaresAndMobsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// SeaIngotItem.block is read only when this method is called, so it sees the
+				// SeaIngotItem.item is read only when this method is called, so it sees the
 				// filled holder and not its initial null.
-				return Ingredient.func_193369_a(new ItemStack(SeaIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SeaIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

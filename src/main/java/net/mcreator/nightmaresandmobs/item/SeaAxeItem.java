@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NightmaresAndMobsModElements.ModElement.Tag
 public class SeaAxeItem extends NightmaresAndMobsModElements.ModElement {
 	@ObjectHolder("nightmares_and_mobs:sea_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SeaAxeItem(NightmaresAndMobsModElements instance) {
 		super(instance, 385);
 	}
@@ -46,9 +46,9 @@ public class SeaAxeItem extends NightmaresAndMobsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Read inside the method so SeaIngotItem.block has already been filled by its
+				// Read inside the method so SeaIngotItem.item has already been filled by its
 				// holder.
-				return Ingredient.func_193369_a(new ItemStack(SeaIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SeaIngotItem.item, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sea_axe"));

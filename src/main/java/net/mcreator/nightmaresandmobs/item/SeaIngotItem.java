@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NightmaresAndMobsModElements.ModElement.Tag
 public class SeaIngotItem extends NightmaresAndMobsModElements.ModElement {
 	@ObjectHolder("nightmares_and_mobs:sea_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SeaIngotItem(NightmaresAndMobsModElements instance) {
 		super(instance, 513);

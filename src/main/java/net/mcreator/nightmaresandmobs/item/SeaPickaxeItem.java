@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NightmaresAndMobsModElements.ModElement.Tag
 public class SeaPickaxeItem extends NightmaresAndMobsModElements.ModElement {
 	@ObjectHolder("nightmares_and_mobs:sea_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SeaPickaxeItem(NightmaresAndMobsModElements instance) {
 		super(instance, 384);
 	}
@@ -47,9 +47,9 @@ public class SeaPickaxeItem extends NightmaresAndMobsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Read inside the method so SeaIngotItem.block has already been filled by its
+				// Read inside the method so SeaIngotItem.item has already been filled by its
 				// holder.
-				return Ingredient.func_193369_a(new ItemStack(SeaIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SeaIngotItem.item, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sea_pickaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NightmaresAndMobsModElements.ModElement.Tag
 public class SeaSwordItem extends NightmaresAndMobsModElements.ModElement {
 	@ObjectHolder("nightmares_and_mobs:sea_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SeaSwordItem(NightmaresAndMobsModElements instance) {
 		super(instance, 386);
 	}
@@ -47,7 +47,7 @@ public class SeaSwordItem extends NightmaresAndMobsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SeaIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SeaIngotItem.item, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sea_sword"));

@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NightmaresAndMobsModElements.ModElement.Tag
 public class SkeletonBowItem extends NightmaresAndMobsModElements.ModElement {
 	@ObjectHolder("nightmares_and_mobs:skeleton_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The id "entitybulletskeleton_bow" must match the func_206830_a and setRegistryName values in
 	 * initElements.

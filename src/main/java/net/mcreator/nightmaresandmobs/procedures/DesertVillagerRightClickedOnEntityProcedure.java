@@ -71,13 +71,13 @@ public class DesertVillagerRightClickedOnEntityProcedure extends NightmaresAndMo
 					// Drops spawn 2 blocks above the given y. This tier spawns two separate ruby
 					// entities, one per block.
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 2), z,
-							new ItemStack(RubyItem.block, 1));
+							new ItemStack(RubyItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 2), z,
-							new ItemStack(RubyItem.block, 1));
+							new ItemStack(RubyItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -102,7 +102,7 @@ public class DesertVillagerRightClickedOnEntityProcedure extends NightmaresAndMo
 			} else if (0.8 <= Math.random()) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 2), z,
-							new ItemStack(LightSoulItem.block, 1));
+							new ItemStack(LightSoulItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}

@@ -58,7 +58,7 @@ class ItemsTest {
 
 	@Test // J7: tiers, repair, main-hand modifiers, groups
 	void seaTools() {
-		Item[] t = {SeaPickaxeItem.block, SeaAxeItem.block, SeaShovelItem.block, SeaHoeItem.block, SeaSwordItem.block};
+		Item[] t = {SeaPickaxeItem.item, SeaAxeItem.item, SeaShovelItem.item, SeaHoeItem.item, SeaSwordItem.item};
 		int[] u = {483, 650, 483, 483, 620};
 		float[] d = {3.3f, 10.1f, 3.1f, 2.5f, 7.6f}, o = {1, 1, 1, 0, 3}, v = {-2.6f, -2.9f, -2.7f, -2.8f, -2.8f};
 		for (int i = 0; i < 5; i++) {
@@ -68,7 +68,7 @@ class ItemsTest {
 			assertEquals(d[i], r.func_200929_c());
 			assertEquals(3, r.func_200925_d());
 			assertEquals(22, r.func_200927_e());
-			assertTrue(t[i].func_82789_a(new ItemStack(t[i]), new ItemStack(SeaIngotItem.block)));
+			assertTrue(t[i].func_82789_a(new ItemStack(t[i]), new ItemStack(SeaIngotItem.item)));
 			assertFalse(t[i].func_82789_a(new ItemStack(t[i]), new ItemStack(Items.field_151103_aS)));
 			Multimap<Attribute, AttributeModifier> m = t[i].func_111205_h(EquipmentSlotType.MAINHAND);
 			assertEquals(o[i] + d[i], m.get(Attributes.field_233823_f_).iterator().next().func_111164_d(), 1e-5);
@@ -82,7 +82,7 @@ class ItemsTest {
 		ServerWorld w = new ServerWorld();
 		ServerPlayerEntity p = new ServerPlayerEntity(w);
 		LivingEntity m = (LivingEntity) MonsterHeadEntity.entity.func_200721_a(w);
-		Item n = NimbusSwordItem.block;
+		Item n = NimbusSwordItem.item;
 		assertTrue(n.func_77644_a(new ItemStack(n), m, p));
 		EffectInstance e = m.func_70660_b(Effects.field_188424_y);
 		assertEquals(60, e.func_76459_b());
@@ -110,8 +110,8 @@ class ItemsTest {
 				ItemStack st = new ItemStack(it);
 				assertEquals(n[j] * k[i], it.func_77612_l());
 				assertEquals(pr[i][j], it.func_200881_e());
-				assertEquals(i == 0, it.func_82789_a(st, new ItemStack(NightmareMeatItem.block)));
-				assertEquals(i == 2, it.func_82789_a(st, new ItemStack(SeaIngotItem.block)));
+				assertEquals(i == 0, it.func_82789_a(st, new ItemStack(NightmareMeatItem.item)));
+				assertEquals(i == 2, it.func_82789_a(st, new ItemStack(SeaIngotItem.item)));
 				assertEquals("nightmares_and_mobs:textures/models/armor/" + s[i] + "_layer_" + (j == 1 ? 2 : 1) + ".png",
 						it.getArmorTexture(st, p, it.func_185083_B_(), null));
 			}
@@ -127,7 +127,7 @@ class ItemsTest {
 
 	@Test // J10: nether wand use, ammo, bullet hits
 	void wand() {
-		Item n = NetherWandItem.block, bp = Items.field_151065_br;
+		Item n = NetherWandItem.item, bp = Items.field_151065_br;
 		ServerWorld w = new ServerWorld();
 		ItemStack s = new ItemStack(n), a = new ItemStack(bp, 2);
 		ServerPlayerEntity p = use(w, s, a);
@@ -205,7 +205,7 @@ class ItemsTest {
 
 	@Test // J11: one bone shot, cooldown, arrow drawn as bone meal, removed in ground
 	void bow() {
-		Item k = SkeletonBowItem.block;
+		Item k = SkeletonBowItem.item;
 		ServerWorld w = new ServerWorld();
 		ItemStack s = new ItemStack(k), a = new ItemStack(Items.field_151103_aS, 2);
 		ServerPlayerEntity p = use(w, s, a);
