@@ -28,7 +28,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.StandInLoader;
 
-/** J12, client half: the monster head's renderer, model, wing flap, and the blocks' render layers. */
+/** The monster head's renderer, model, wing flap, and the blocks' render layers. */
 class MonsterHeadModelTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -57,16 +57,15 @@ class MonsterHeadModelTest {
 
 	@Test
 	void modelHasHeadAndWingsWithTipsAndRendersEveryBox() throws Exception {
-		Object model = renderer().func_217764_d();
-		MonsterHeadEntity.Modelmonster_head m = (MonsterHeadEntity.Modelmonster_head) model;
-		assertEquals(64, m.field_78090_t);
-		assertEquals(64, m.field_78089_u);
-		assertTrue(part(m, "head").field_78805_m.isEmpty());
-		assertEquals(Collections.singletonList(part(m, "rightwingtip")), part(m, "rightwing").field_78805_m);
-		assertEquals(Collections.singletonList(part(m, "leftwingtip")), part(m, "leftwing").field_78805_m);
+		MonsterHeadEntity.Modelmonster_head model = (MonsterHeadEntity.Modelmonster_head) renderer().func_217764_d();
+		assertEquals(64, model.field_78090_t);
+		assertEquals(64, model.field_78089_u);
+		assertTrue(part(model, "head").field_78805_m.isEmpty());
+		assertEquals(Collections.singletonList(part(model, "rightwingtip")), part(model, "rightwing").field_78805_m);
+		assertEquals(Collections.singletonList(part(model, "leftwingtip")), part(model, "leftwing").field_78805_m);
 		for (String name : new String[] { "head", "rightwing", "rightwingtip", "leftwing", "leftwingtip" }) {
-			assertEquals(1, part(m, name).field_78804_l.size(), name);
-			assertEquals(64, part(m, name).textureHeight, name);
+			assertEquals(1, part(model, name).field_78804_l.size(), name);
+			assertEquals(64, part(model, name).textureHeight, name);
 		}
 		int[] counts = new int[2];
 		IVertexBuilder buffer = new IVertexBuilder() {
@@ -79,7 +78,7 @@ class MonsterHeadModelTest {
 				counts[1]++;
 			}
 		};
-		m.func_225598_a_(new MatrixStack(), buffer, 15728880, 0, 1, 1, 1, 1);
+		model.func_225598_a_(new MatrixStack(), buffer, 15728880, 0, 1, 1, 1, 1);
 		// five boxes, each drawn once: the tips only as children of their wings
 		assertEquals(5 * 8, counts[0]);
 		assertEquals(counts[0], counts[1]);
@@ -87,16 +86,16 @@ class MonsterHeadModelTest {
 
 	@Test
 	void wingsAndTipsFlapByCosOfLimbSwingMirrored() throws Exception {
-		MonsterHeadEntity.Modelmonster_head m = new MonsterHeadEntity.Modelmonster_head();
+		MonsterHeadEntity.Modelmonster_head model = new MonsterHeadEntity.Modelmonster_head();
 		float limbSwing = 0.8f, limbSwingAmount = 0.6f, flap = (float) Math.cos(limbSwing) * limbSwingAmount;
-		m.func_225597_a_(null, limbSwing, limbSwingAmount, 3, 20, 10);
-		assertEquals(flap, part(m, "rightwing").field_78808_h, 1e-6f);
-		assertEquals(flap, part(m, "rightwingtip").field_78808_h, 1e-6f);
-		assertEquals(-flap, part(m, "leftwing").field_78808_h, 1e-6f);
-		assertEquals(-flap, part(m, "leftwingtip").field_78808_h, 1e-6f);
-		assertEquals(0f, part(m, "head").field_78808_h);
-		m.func_225597_a_(null, limbSwing, 0, 3, 20, 10);
-		assertEquals(0f, part(m, "rightwing").field_78808_h, 1e-6f);
+		model.func_225597_a_(null, limbSwing, limbSwingAmount, 3, 20, 10);
+		assertEquals(flap, part(model, "rightwing").field_78808_h, 1e-6f);
+		assertEquals(flap, part(model, "rightwingtip").field_78808_h, 1e-6f);
+		assertEquals(-flap, part(model, "leftwing").field_78808_h, 1e-6f);
+		assertEquals(-flap, part(model, "leftwingtip").field_78808_h, 1e-6f);
+		assertEquals(0f, part(model, "head").field_78808_h);
+		model.func_225597_a_(null, limbSwing, 0, 3, 20, 10);
+		assertEquals(0f, part(model, "rightwing").field_78808_h, 1e-6f);
 	}
 
 	@Test

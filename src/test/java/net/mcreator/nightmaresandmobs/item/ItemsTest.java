@@ -11,6 +11,7 @@ import com.google.common.collect.*;
 import net.mcreator.nightmaresandmobs.entity.MonsterHeadEntity;
 import net.mcreator.nightmaresandmobs.procedures.LevitationProcedure;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -32,194 +33,199 @@ class ItemsTest {
 		StandInLoader.load();
 	}
 
-	static ServerPlayerEntity use(World w, ItemStack s, ItemStack ammo) {
-		ServerPlayerEntity p = new ServerPlayerEntity((ServerWorld) w);
-		p.func_184611_a(Hand.MAIN_HAND, s);
-		p.func_184611_a(Hand.OFF_HAND, ammo);
-		s.func_77973_b().func_77659_a(w, p, Hand.MAIN_HAND);
-		return p;
+	static ServerPlayerEntity use(World world, ItemStack weapon, ItemStack ammo) {
+		ServerPlayerEntity player = new ServerPlayerEntity((ServerWorld) world);
+		player.func_184611_a(Hand.MAIN_HAND, weapon);
+		player.func_184611_a(Hand.OFF_HAND, ammo);
+		weapon.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+		return player;
 	}
 
-	static AbstractArrowEntity shot(World w) {
-		assertEquals(1, Iterables.size(w.func_241136_z_()));
-		return (AbstractArrowEntity) w.func_241136_z_().iterator().next();
+	static AbstractArrowEntity shot(World world) {
+		assertEquals(1, Iterables.size(world.func_241136_z_()));
+		return (AbstractArrowEntity) world.func_241136_z_().iterator().next();
 	}
 
-	static void land(World w, AbstractArrowEntity b) {
-		w.func_180501_a(new BlockPos(0, 1, 4), Blocks.field_189880_di.func_176223_P(), 3);
-		for (int i = 0; i < 9 && b.func_70089_S(); i++)
-			b.func_70071_h_();
-		assertFalse(b.func_70089_S());
+	static void land(World world, AbstractArrowEntity bullet) {
+		world.func_180501_a(new BlockPos(0, 1, 4), Blocks.field_189880_di.func_176223_P(), 3);
+		for (int i = 0; i < 9 && bullet.func_70089_S(); i++)
+			bullet.func_70071_h_();
+		assertFalse(bullet.func_70089_S());
 	}
 
-	static String snd(World w) {
-		return w.playedSounds.get(0).sound.func_187503_a().func_110623_a();
+	static String sound(World world) {
+		return world.playedSounds.get(0).sound.func_187503_a().func_110623_a();
 	}
 
-	@Test // J7: tiers, repair, main-hand modifiers, groups
+	@Test // tiers, repair, main-hand modifiers, groups
 	void seaTools() {
-		Item[] t = {SeaPickaxeItem.item, SeaAxeItem.item, SeaShovelItem.item, SeaHoeItem.item, SeaSwordItem.item};
-		int[] u = {483, 650, 483, 483, 620};
-		float[] d = {3.3f, 10.1f, 3.1f, 2.5f, 7.6f}, o = {1, 1, 1, 0, 3}, v = {-2.6f, -2.9f, -2.7f, -2.8f, -2.8f};
+		Item[] tools = {SeaPickaxeItem.item, SeaAxeItem.item, SeaShovelItem.item, SeaHoeItem.item, SeaSwordItem.item};
+		int[] uses = {483, 650, 483, 483, 620};
+		float[] damage = {3.3f, 10.1f, 3.1f, 2.5f, 7.6f}, attack = {1, 1, 1, 0, 3}, speed = {-2.6f, -2.9f, -2.7f, -2.8f, -2.8f};
 		for (int i = 0; i < 5; i++) {
-			IItemTier r = ((TieredItem) t[i]).func_200891_d();
-			assertEquals(u[i], r.func_200926_a());
-			assertEquals(8f, r.func_200928_b());
-			assertEquals(d[i], r.func_200929_c());
-			assertEquals(3, r.func_200925_d());
-			assertEquals(22, r.func_200927_e());
-			assertTrue(t[i].func_82789_a(new ItemStack(t[i]), new ItemStack(SeaIngotItem.item)));
-			assertFalse(t[i].func_82789_a(new ItemStack(t[i]), new ItemStack(Items.field_151103_aS)));
-			Multimap<Attribute, AttributeModifier> m = t[i].func_111205_h(EquipmentSlotType.MAINHAND);
-			assertEquals(o[i] + d[i], m.get(Attributes.field_233823_f_).iterator().next().func_111164_d(), 1e-5);
-			assertEquals(v[i], m.get(Attributes.field_233825_h_).iterator().next().func_111164_d(), 1e-5);
-			assertEquals(i < 4 ? ItemGroup.field_78040_i : ItemGroup.field_78037_j, t[i].func_77640_w());
+			IItemTier tier = ((TieredItem) tools[i]).func_200891_d();
+			assertEquals(uses[i], tier.func_200926_a());
+			assertEquals(8f, tier.func_200928_b());
+			assertEquals(damage[i], tier.func_200929_c());
+			assertEquals(3, tier.func_200925_d());
+			assertEquals(22, tier.func_200927_e());
+			assertTrue(tools[i].func_82789_a(new ItemStack(tools[i]), new ItemStack(SeaIngotItem.item)));
+			assertFalse(tools[i].func_82789_a(new ItemStack(tools[i]), new ItemStack(Items.field_151103_aS)));
+			Multimap<Attribute, AttributeModifier> modifiers = tools[i].func_111205_h(EquipmentSlotType.MAINHAND);
+			assertEquals(attack[i] + damage[i], modifiers.get(Attributes.field_233823_f_).iterator().next().func_111164_d(), 1e-5);
+			assertEquals(speed[i], modifiers.get(Attributes.field_233825_h_).iterator().next().func_111164_d(), 1e-5);
+			assertEquals(i < 4 ? ItemGroup.field_78040_i : ItemGroup.field_78037_j, tools[i].func_77640_w());
 		}
 	}
 
-	@Test // J8: the struck entity levitates; tier; missing dependency does nothing
+	@Test // the struck entity levitates; tier; missing dependency does nothing
 	void nimbus() {
-		ServerWorld w = new ServerWorld();
-		ServerPlayerEntity p = new ServerPlayerEntity(w);
-		LivingEntity m = (LivingEntity) MonsterHeadEntity.entity.func_200721_a(w);
-		Item n = NimbusSwordItem.item;
-		assertTrue(n.func_77644_a(new ItemStack(n), m, p));
-		EffectInstance e = m.func_70660_b(Effects.field_188424_y);
-		assertEquals(60, e.func_76459_b());
-		assertEquals(1, e.func_76458_c());
-		assertTrue(p.func_70651_bq().isEmpty());
-		IItemTier r = ((TieredItem) n).func_200891_d();
-		assertEquals(920, r.func_200926_a());
-		assertEquals(4.7f, r.func_200929_c());
-		assertEquals(4, r.func_200925_d());
+		ServerWorld world = new ServerWorld();
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		LivingEntity mob = (LivingEntity) MonsterHeadEntity.entity.func_200721_a(world);
+		Item sword = NimbusSwordItem.item;
+		assertTrue(sword.func_77644_a(new ItemStack(sword), mob, player));
+		EffectInstance levitation = mob.func_70660_b(Effects.field_188424_y);
+		assertEquals(60, levitation.func_76459_b());
+		assertEquals(1, levitation.func_76458_c());
+		assertTrue(player.func_70651_bq().isEmpty());
+		IItemTier tier = ((TieredItem) sword).func_200891_d();
+		assertEquals(920, tier.func_200926_a());
+		assertEquals(4.7f, tier.func_200929_c());
+		assertEquals(4, tier.func_200925_d());
 		LevitationProcedure.executeProcedure(new HashMap<>());
 	}
 
-	@Test // J9: durability, protection, repair, textures; chestplate ticks
+	@Test // durability, protection, repair, textures; chestplate ticks
 	void armour() {
-		Item[][] a = {{NightmarishArmorItem.boots, NightmarishArmorItem.legs, NightmarishArmorItem.body, NightmarishArmorItem.helmet},
+		Item[][] pieces = {{NightmarishArmorItem.boots, NightmarishArmorItem.legs, NightmarishArmorItem.body, NightmarishArmorItem.helmet},
 				{PirateItem.boots, PirateItem.legs, PirateItem.body, PirateItem.helmet}, {SeaArmorItem.boots, SeaArmorItem.legs, SeaArmorItem.body, SeaArmorItem.helmet}};
-		int[] k = {27, 30, 24}, n = {13, 15, 16, 11}, du = {220, 0, 60};
-		int[][] pr = {{6, 11, 9, 7}, {1, 3, 4, 2}, {3, 10, 8, 3}};
-		String[] s = {"nightmarish", "pirate", "sea"};
-		Effect[] ef = {Effects.field_76439_r, null, Effects.field_76427_o};
+		int[] factor = {27, 30, 24}, base = {13, 15, 16, 11}, duration = {220, 0, 60};
+		int[][] protection = {{6, 11, 9, 7}, {1, 3, 4, 2}, {3, 10, 8, 3}};
+		String[] set = {"nightmarish", "pirate", "sea"};
+		Effect[] effect = {Effects.field_76439_r, null, Effects.field_76427_o};
 		for (int i = 0; i < 3; i++) {
-			ServerPlayerEntity p = new ServerPlayerEntity(new ServerWorld());
+			ServerPlayerEntity player = new ServerPlayerEntity(new ServerWorld());
 			for (int j = 0; j < 4; j++) {
-				ArmorItem it = (ArmorItem) a[i][j];
-				ItemStack st = new ItemStack(it);
-				assertEquals(n[j] * k[i], it.func_77612_l());
-				assertEquals(pr[i][j], it.func_200881_e());
-				assertEquals(i == 0, it.func_82789_a(st, new ItemStack(NightmareMeatItem.item)));
-				assertEquals(i == 2, it.func_82789_a(st, new ItemStack(SeaIngotItem.item)));
-				assertEquals("nightmares_and_mobs:textures/models/armor/" + s[i] + "_layer_" + (j == 1 ? 2 : 1) + ".png",
-						it.getArmorTexture(st, p, it.func_185083_B_(), null));
+				ArmorItem piece = (ArmorItem) pieces[i][j];
+				ItemStack stack = new ItemStack(piece);
+				assertEquals(base[j] * factor[i], piece.func_77612_l());
+				assertEquals(protection[i][j], piece.func_200881_e());
+				assertEquals(i == 0, piece.func_82789_a(stack, new ItemStack(NightmareMeatItem.item)));
+				assertEquals(i == 2, piece.func_82789_a(stack, new ItemStack(SeaIngotItem.item)));
+				assertEquals("nightmares_and_mobs:textures/models/armor/" + set[i] + "_layer_" + (j == 1 ? 2 : 1) + ".png",
+						piece.getArmorTexture(stack, player, piece.func_185083_B_(), null));
 			}
-			p.field_71071_by.field_70460_b.set(2, new ItemStack(a[i][2]));
-			p.func_70071_h_();
-			assertEquals(i == 1 ? 0 : 1, p.func_70651_bq().size());
-			if (ef[i] != null) {
-				assertEquals(du[i], p.func_70660_b(ef[i]).func_76459_b());
-				assertEquals(0, p.func_70660_b(ef[i]).func_76458_c());
+			player.field_71071_by.field_70460_b.set(2, new ItemStack(pieces[i][2]));
+			player.func_70071_h_();
+			assertEquals(i == 1 ? 0 : 1, player.func_70651_bq().size());
+			if (effect[i] != null) {
+				assertEquals(duration[i], player.func_70660_b(effect[i]).func_76459_b());
+				assertEquals(0, player.func_70660_b(effect[i]).func_76458_c());
 			}
 		}
 	}
 
-	@Test // J10: nether wand use, ammo, bullet hits
+	@Test // nether wand use, ammo, bullet hits
 	void wand() {
-		Item n = NetherWandItem.item, bp = Items.field_151065_br;
-		ServerWorld w = new ServerWorld();
-		ItemStack s = new ItemStack(n), a = new ItemStack(bp, 2);
-		ServerPlayerEntity p = use(w, s, a);
-		assertSame(s, p.func_184607_cu());
-		assertEquals(UseAction.CROSSBOW, n.func_77661_b(s));
-		assertEquals(72000, n.func_77626_a(s));
-		List<ITextComponent> l = new ArrayList<>();
-		n.func_77624_a(s, w, l, null);
-		assertEquals("Blaze Powder is ammo", l.get(0).getString());
-		p.field_70177_z = 30;
-		p.field_70125_A = -20;
-		n.onUsingTick(s, p, 1);
-		AbstractArrowEntity b = shot(w);
-		Vector3d m = b.func_213322_ci(), v = p.func_70040_Z();
-		assertEquals(v.field_72450_a * 2.4, m.field_72450_a, 1e-5);
-		assertEquals(v.field_72448_b * 2.4, m.field_72448_b, 1e-5);
-		assertEquals(v.field_72449_c * 2.4, m.field_72449_c, 1e-5);
-		assertEquals(4, b.func_70242_d(), 1e-9);
-		assertTrue(b.func_223314_ad() > 0);
-		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, b.field_70251_a);
-		assertEquals("entity.blaze.shoot", snd(w));
-		assertEquals(1, s.func_77952_i());
-		assertEquals(1, a.func_190916_E());
-		assertFalse(p.func_184587_cr());
+		Item wand = NetherWandItem.item, blazePowder = Items.field_151065_br;
+		ServerWorld world = new ServerWorld();
+		ItemStack stack = new ItemStack(wand), ammo = new ItemStack(blazePowder, 2);
+		ServerPlayerEntity player = use(world, stack, ammo);
+		assertSame(stack, player.func_184607_cu());
+		assertEquals(UseAction.CROSSBOW, wand.func_77661_b(stack));
+		assertEquals(72000, wand.func_77626_a(stack));
+		List<ITextComponent> tooltip = new ArrayList<>();
+		wand.func_77624_a(stack, world, tooltip, null);
+		assertEquals("Blaze Powder is ammo", tooltip.get(0).getString());
+		player.field_70177_z = 30;
+		player.field_70125_A = -20;
+		wand.onUsingTick(stack, player, 1);
+		AbstractArrowEntity bullet = shot(world);
+		Vector3d motion = bullet.func_213322_ci(), look = player.func_70040_Z();
+		assertEquals(look.field_72450_a * 2.4, motion.field_72450_a, 1e-5);
+		assertEquals(look.field_72448_b * 2.4, motion.field_72448_b, 1e-5);
+		assertEquals(look.field_72449_c * 2.4, motion.field_72449_c, 1e-5);
+		assertEquals(4, bullet.func_70242_d(), 1e-9);
+		assertTrue(bullet.func_223314_ad() > 0);
+		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, bullet.field_70251_a);
+		assertEquals("entity.blaze.shoot", sound(world));
+		assertEquals(1, stack.func_77952_i());
+		assertEquals(1, ammo.func_190916_E());
+		assertFalse(player.func_184587_cr());
 		// a bullet hitting a mob: base adds an arrow, the hook takes it back
-		LivingEntity h = (LivingEntity) MonsterHeadEntity.entity.func_200721_a(w);
-		w.func_217376_c(h);
-		h.func_85034_r(3);
-		h.func_70107_b(b.func_226277_ct_() + m.field_72450_a, b.func_226278_cu_() + m.field_72448_b - 0.5, b.func_226281_cx_() + m.field_72449_c);
-		b.func_70071_h_();
-		assertTrue(h.func_110143_aJ() < 25);
-		assertEquals(3, h.func_85035_bI());
+		LivingEntity mob = (LivingEntity) MonsterHeadEntity.entity.func_200721_a(world);
+		world.func_217376_c(mob);
+		mob.func_85034_r(3);
+		mob.func_70107_b(bullet.func_226277_ct_() + motion.field_72450_a, bullet.func_226278_cu_() + motion.field_72448_b - 0.5, bullet.func_226281_cx_() + motion.field_72449_c);
+		bullet.func_70071_h_();
+		assertTrue(mob.func_110143_aJ() < 25);
+		assertEquals(3, mob.func_85035_bI());
 		// ammo in the main inventory; the bullet lands and sets fire beside the block
-		w = new ServerWorld();
-		p = use(w, s = new ItemStack(n), ItemStack.field_190927_a);
-		p.field_71071_by.field_70462_a.set(5, new ItemStack(bp));
-		n.onUsingTick(s, p, 1);
-		assertSame(ItemStack.field_190927_a, p.field_71071_by.field_70462_a.get(5));
-		land(w, b = shot(w));
-		assertSame(Blocks.field_150480_ab, w.func_180495_p(new BlockPos(0, 1, 3)).func_177230_c());
+		world = new ServerWorld();
+		player = use(world, stack = new ItemStack(wand), ItemStack.field_190927_a);
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(blazePowder));
+		wand.onUsingTick(stack, player, 1);
+		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(5));
+		land(world, bullet = shot(world));
+		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(0, 1, 3)).func_177230_c());
 		// at negative x and z the fire stands in the block where the bullet came to rest
-		p = use(w = new ServerWorld(), s = new ItemStack(n), new ItemStack(bp));
-		p.func_70107_b(-2.5, 64, -3.5);
-		p.field_70177_z = 90;
-		n.onUsingTick(s, p, 1);
-		w.func_180501_a(new BlockPos(-10, 65, -4), Blocks.field_189880_di.func_176223_P(), 3);
-		land(w, b = shot(w));
-		assertEquals(new BlockPos(-9, 65, -4), new BlockPos(b.func_226277_ct_(), b.func_226278_cu_(), b.func_226281_cx_()));
-		assertSame(Blocks.field_150480_ab, w.func_180495_p(new BlockPos(-9, 65, -4)).func_177230_c());
+		player = use(world = new ServerWorld(), stack = new ItemStack(wand), new ItemStack(blazePowder));
+		player.func_70107_b(-2.5, 64, -3.5);
+		player.field_70177_z = 90;
+		wand.onUsingTick(stack, player, 1);
+		world.func_180501_a(new BlockPos(-10, 65, -4), Blocks.field_189880_di.func_176223_P(), 3);
+		land(world, bullet = shot(world));
+		assertEquals(new BlockPos(-9, 65, -4), new BlockPos(bullet.func_226277_ct_(), bullet.func_226278_cu_(), bullet.func_226281_cx_()));
+		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(-9, 65, -4)).func_177230_c());
 		// no ammo: nothing fires, using stops
-		w = new ServerWorld();
-		p = use(w, s = new ItemStack(n), ItemStack.field_190927_a);
-		n.onUsingTick(s, p, 1);
-		assertEquals(0, Iterables.size(w.func_241136_z_()));
-		assertFalse(p.func_184587_cr());
+		world = new ServerWorld();
+		player = use(world, stack = new ItemStack(wand), ItemStack.field_190927_a);
+		wand.onUsingTick(stack, player, 1);
+		assertEquals(0, Iterables.size(world.func_241136_z_()));
+		assertFalse(player.func_184587_cr());
 		// creative: fires without ammo, uses none
-		for (ItemStack c : new ItemStack[]{ItemStack.field_190927_a, a = new ItemStack(bp)}) {
-			p = use(w = new ServerWorld(), s = new ItemStack(n), c);
-			p.field_71075_bZ.field_75098_d = true;
-			n.onUsingTick(s, p, 1);
-			assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, shot(w).field_70251_a);
+		for (ItemStack offHand : new ItemStack[]{ItemStack.field_190927_a, ammo = new ItemStack(blazePowder)}) {
+			player = use(world = new ServerWorld(), stack = new ItemStack(wand), offHand);
+			player.field_71075_bZ.field_75098_d = true;
+			wand.onUsingTick(stack, player, 1);
+			assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, shot(world).field_70251_a);
 		}
-		assertEquals(1, a.func_190916_E());
+		assertEquals(1, ammo.func_190916_E());
 		// a mob shoots at a target
-		w = new ServerWorld();
-		h = (LivingEntity) MonsterHeadEntity.entity.func_200721_a(w);
-		LivingEntity t = (LivingEntity) MonsterHeadEntity.entity.func_200721_a(w);
-		t.func_70107_b(3, 0, 4);
-		NetherWandItem.shoot(h, t);
-		m = shot(w).func_213322_ci();
-		assertEquals(2.4, m.func_72433_c(), 0.5);
-		assertTrue((m.field_72450_a * 0.6 + m.field_72449_c * 0.8) / m.func_72433_c() > 0.8);
-		assertEquals("entity.blaze.shoot", snd(w));
+		world = new ServerWorld();
+		mob = (LivingEntity) MonsterHeadEntity.entity.func_200721_a(world);
+		LivingEntity target = (LivingEntity) MonsterHeadEntity.entity.func_200721_a(world);
+		target.func_70107_b(3, 0, 4);
+		for (int i = 0; i < 100; i++)
+			NetherWandItem.shoot(mob, target);
+		double speed = 0;
+		for (Entity fired : world.func_241136_z_()) {
+			motion = fired.func_213322_ci();
+			speed += motion.func_72433_c() / 100;
+			assertTrue((motion.field_72450_a * 0.6 + motion.field_72449_c * 0.8) / motion.func_72433_c() > 0.8);
+		}
+		assertEquals(2.4, speed, 0.1);
+		assertEquals("entity.blaze.shoot", sound(world));
 	}
 
-	@Test // J11: one bone shot, cooldown, arrow drawn as bone meal, removed in ground
+	@Test // one bone shot, cooldown, arrow drawn as bone meal, removed in ground
 	void bow() {
-		Item k = SkeletonBowItem.item;
-		ServerWorld w = new ServerWorld();
-		ItemStack s = new ItemStack(k), a = new ItemStack(Items.field_151103_aS, 2);
-		ServerPlayerEntity p = use(w, s, a);
-		assertEquals(UseAction.BOW, k.func_77661_b(s));
-		k.onUsingTick(s, p, 1);
-		AbstractArrowEntity b = shot(w);
-		assertEquals(2, b.func_213322_ci().func_72433_c(), 1e-5);
-		assertEquals(2.7, b.func_70242_d(), 1e-9);
-		assertEquals("entity.arrow.shoot", snd(w));
-		assertEquals(1, a.func_190916_E());
-		assertEquals(1, s.func_77952_i());
-		assertTrue(p.func_184811_cZ().func_185141_a(k));
-		assertFalse(p.func_184587_cr());
-		assertSame(Items.field_196106_bc, ((SkeletonBowItem.ArrowCustomEntity) b).func_184543_l().func_77973_b());
-		land(w, b);
+		Item bow = SkeletonBowItem.item;
+		ServerWorld world = new ServerWorld();
+		ItemStack stack = new ItemStack(bow), ammo = new ItemStack(Items.field_151103_aS, 2);
+		ServerPlayerEntity player = use(world, stack, ammo);
+		assertEquals(UseAction.BOW, bow.func_77661_b(stack));
+		bow.onUsingTick(stack, player, 1);
+		AbstractArrowEntity arrow = shot(world);
+		assertEquals(2, arrow.func_213322_ci().func_72433_c(), 1e-5);
+		assertEquals(2.7, arrow.func_70242_d(), 1e-9);
+		assertEquals("entity.arrow.shoot", sound(world));
+		assertEquals(1, ammo.func_190916_E());
+		assertEquals(1, stack.func_77952_i());
+		assertTrue(player.func_184811_cZ().func_185141_a(bow));
+		assertFalse(player.func_184587_cr());
+		assertSame(Items.field_196106_bc, ((SkeletonBowItem.ArrowCustomEntity) arrow).func_184543_l().func_77973_b());
+		land(world, arrow);
 	}
 }

@@ -40,35 +40,35 @@ class ChromaBiomesTest {
 		log = ChromaLogBlock.block.func_176223_P();
 	}
 
-	static List<ConfiguredFeature<?, ?>> features(Biome b) {
-		return b.func_242440_e().func_242498_c().get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).stream().map(f -> f.get()).collect(toList());
+	static List<ConfiguredFeature<?, ?>> features(Biome biome) {
+		return biome.func_242440_e().func_242498_c().get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).stream().map(feature -> feature.get()).collect(toList());
 	}
 
-	static DecoratedFeatureConfig placed(ConfiguredFeature<?, ?> f) {
-		return (DecoratedFeatureConfig) f.field_222738_b;
+	static DecoratedFeatureConfig placed(ConfiguredFeature<?, ?> feature) {
+		return (DecoratedFeatureConfig) feature.field_222738_b;
 	}
 
 	static BaseTreeFeatureConfig tree() {
 		return (BaseTreeFeatureConfig) placed(placed(features(chroma).get(0)).feature).feature.field_222738_b;
 	}
 
-	static String spawns(Biome b, EntityClassification c) {
-		return b.func_242433_b().func_242559_a(c).stream().map(s -> ENTITIES.getKey(s.field_242588_c).func_110623_a() + " " + s.field_76292_a + " "
-				+ s.field_242589_d + "-" + s.field_242590_e).collect(joining(", "));
+	static String spawns(Biome biome, EntityClassification classification) {
+		return biome.func_242433_b().func_242559_a(classification).stream().map(spawner -> ENTITIES.getKey(spawner.field_242588_c).func_110623_a() + " " + spawner.field_76292_a + " "
+				+ spawner.field_242589_d + "-" + spawner.field_242590_e).collect(joining(", "));
 	}
 
-	static void assertBiome(Biome b, Biome.Category cat, int fog, int water, int waterFog, Object particle, Block top, Block under, String mobs, String monsters) {
-		BiomeAmbience a = b.func_235089_q_();
-		ParticleEffectAmbience p = a.getParticle().get();
-		ConfiguredSurfaceBuilder<?> s = b.func_242440_e().func_242500_d().get();
-		SurfaceBuilderConfig c = (SurfaceBuilderConfig) s.config;
-		assertEquals(asList(Biome.RainType.RAIN, cat, 0.1f, 0.2f, 0.5f, 0.5f, fog, water, waterFog, fog, 10387789, 9470285, particle, 0.005f,
+	static void assertBiome(Biome biome, Biome.Category category, int fog, int water, int waterFog, Object particle, Block top, Block under, String mobs, String monsters) {
+		BiomeAmbience ambience = biome.func_235089_q_();
+		ParticleEffectAmbience particles = ambience.getParticle().get();
+		ConfiguredSurfaceBuilder<?> surface = biome.func_242440_e().func_242500_d().get();
+		SurfaceBuilderConfig config = (SurfaceBuilderConfig) surface.config;
+		assertEquals(asList(Biome.RainType.RAIN, category, 0.1f, 0.2f, 0.5f, 0.5f, fog, water, waterFog, fog, 10387789, 9470285, particle, 0.005f,
 				SurfaceBuilder.field_215396_G, top.func_176223_P(), under.func_176223_P(), under.func_176223_P(), mobs, monsters, true),
-				asList(b.func_201851_b(), b.func_201856_r(), b.func_185355_j(), b.func_185360_m(), b.func_242445_k(), b.func_76727_i(), a.func_235213_a_(),
-						a.func_235216_b_(), a.func_235218_c_(), a.func_242527_d(), a.func_242528_e().get(), a.func_242529_f().get(),
-						p.getParticleOptions(), p.getProbability(), s.builder, c.func_204108_a(), c.func_204109_b(),
-						c.func_204110_c(), spawns(b, EntityClassification.CREATURE), spawns(b, EntityClassification.MONSTER),
-						b.func_242433_b().isValidSpawnBiomeForPlayer()));
+				asList(biome.func_201851_b(), biome.func_201856_r(), biome.func_185355_j(), biome.func_185360_m(), biome.func_242445_k(), biome.func_76727_i(), ambience.func_235213_a_(),
+						ambience.func_235216_b_(), ambience.func_235218_c_(), ambience.func_242527_d(), ambience.func_242528_e().get(), ambience.func_242529_f().get(),
+						particles.getParticleOptions(), particles.getProbability(), surface.builder, config.func_204108_a(), config.func_204109_b(),
+						config.func_204110_c(), spawns(biome, EntityClassification.CREATURE), spawns(biome, EntityClassification.MONSTER),
+						biome.func_242433_b().isValidSpawnBiomeForPlayer()));
 	}
 
 	@Test
@@ -82,19 +82,19 @@ class ChromaBiomesTest {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(BIOMES));
 		assertEquals(asList(chroma, desert, size), asList(ChromaBiomeBiome.biome, ChromaDesertBiomeBiome.biome, BIOMES.getValues().size()));
 		// trees, grass, a default feature
-		List<ConfiguredFeature<?, ?>> f = features(chroma);
-		DecoratedFeatureConfig trees = placed(f.get(0)), patches = placed(f.get(1)), tree = placed(trees.feature), patch = placed(patches.feature);
-		AtSurfaceWithExtraConfig c = (AtSurfaceWithExtraConfig) trees.placement.config;
-		NoiseDependant n = (NoiseDependant) patches.placement.config;
+		List<ConfiguredFeature<?, ?>> features = features(chroma);
+		DecoratedFeatureConfig trees = placed(features.get(0)), patches = placed(features.get(1)), tree = placed(trees.feature), patch = placed(patches.feature);
+		AtSurfaceWithExtraConfig extra = (AtSurfaceWithExtraConfig) trees.placement.config;
+		NoiseDependant noise = (NoiseDependant) patches.placement.config;
 		assertEquals(asList(Placement.field_242902_f, 2, 0.1f, 1, Features.Placements.field_244001_l, Feature.field_236291_c_, Placement.field_242900_d, 5, 4,
 				Features.Placements.field_244002_m, Feature.field_227248_z_, Features.Configs.field_243977_a, 3),
-				asList(trees.placement.placement, c.count, c.extraChance, c.extraCount, tree.placement, tree.feature.field_222737_a, patches.placement.placement,
-						n.getCount(-0.81), n.getCount(-0.8), patch.placement, patch.feature.field_222737_a, patch.feature.field_222738_b, f.size()));
-		BaseTreeFeatureConfig t = tree();
+				asList(trees.placement.placement, extra.count, extra.extraChance, extra.extraCount, tree.placement, tree.feature.field_222737_a, patches.placement.placement,
+						noise.getCount(-0.81), noise.getCount(-0.8), patch.placement, patch.feature.field_222737_a, patch.feature.field_222738_b, features.size()));
+		BaseTreeFeatureConfig config = tree();
 		assertEquals(asList(log, leaf, 7, 2, 0, 2, 0, 3, 1, 0, 1, 0, 0.2f),
-				asList(t.trunkProvider.func_225574_a_(null, null), t.leavesProvider.func_225574_a_(null, null), t.trunkPlacer.baseHeight,
-						t.trunkPlacer.heightRandA, t.trunkPlacer.heightRandB, t.foliagePlacer.radius.base, t.foliagePlacer.offset.base, t.foliagePlacer.height,
-						t.minimumSize.limit, t.minimumSize.lowerSize, t.minimumSize.upperSize, t.maxWaterDepth, ((CocoaTreeDecorator) t.decorators.get(2)).probability));
+				asList(config.trunkProvider.func_225574_a_(null, null), config.leavesProvider.func_225574_a_(null, null), config.trunkPlacer.baseHeight,
+						config.trunkPlacer.heightRandA, config.trunkPlacer.heightRandB, config.foliagePlacer.radius.base, config.foliagePlacer.offset.base, config.foliagePlacer.height,
+						config.minimumSize.limit, config.minimumSize.lowerSize, config.minimumSize.upperSize, config.maxWaterDepth, ((CocoaTreeDecorator) config.decorators.get(2)).probability));
 	}
 
 	static final List<BlockPos> LOGS = new ArrayList<>(), LEAVES = new ArrayList<>();
@@ -110,8 +110,8 @@ class ChromaBiomesTest {
 		final Map<BlockPos, BlockState> writes = new HashMap<>();
 
 		TreeWorld() {
-			LEAVES.forEach(p -> super.func_180501_a(p, leaf, 3));
-			LOGS.forEach(p -> super.func_180501_a(p, log, 3));
+			LEAVES.forEach(pos -> super.func_180501_a(pos, leaf, 3));
+			LOGS.forEach(pos -> super.func_180501_a(pos, log, 3));
 		}
 
 		@Override
@@ -136,7 +136,7 @@ class ChromaBiomesTest {
 			Set<BlockPos> placed = decorate(tree().decorators.get(i), mod, 7);
 			assertEquals(decorate(parents[i], vanilla, 7), placed);
 			assertFalse(placed.isEmpty());
-			placed.forEach(p -> assertTrue(mod.writes.get(p) == AIR && vanilla.func_180495_p(p) != AIR));
+			placed.forEach(pos -> assertTrue(mod.writes.get(pos) == AIR && vanilla.func_180495_p(pos) != AIR));
 		}
 		// cocoa: a tree in five, beside logs 1-2 above the first, into air
 		Set<BlockPos> all = new HashSet<>(), expected = new HashSet<>();
@@ -146,7 +146,7 @@ class ChromaBiomesTest {
 			TreeWorld world = new TreeWorld();
 			Set<BlockPos> placed = decorate(tree().decorators.get(2), world, seed);
 			assertTrue(new Random(seed).nextFloat() < 0.2f || placed.isEmpty());
-			placed.forEach(p -> assertSame(AIR, world.writes.get(p)));
+			placed.forEach(pos -> assertSame(AIR, world.writes.get(pos)));
 			all.addAll(placed);
 		}
 		for (Direction side : Direction.Plane.HORIZONTAL)
