@@ -47,13 +47,13 @@ public class HalloweenFenceBlock extends NightmaresAndMobsModElements.ModElement
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// && binds tighter than ||, so this is (!excluded && checkattach) || sameMaterialFence
 			// || isFenceGate. The first term therefore only counts when checkattach is true.
-			final Block block = state.func_177230_c();
+			final Block neighbour = state.func_177230_c();
 			// Any FenceBlock whose material equals this fence's own field_149764_J connects,
 			// whether or not checkattach is set.
 			final boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			// A gate only counts when FenceGateBlock accepts it for the given face.
 			final boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(block) && checkattach || sameMaterialFence || isFenceGate;
+			return !func_220073_a(neighbour) && checkattach || sameMaterialFence || isFenceGate;
 		}
 
 		@Override
